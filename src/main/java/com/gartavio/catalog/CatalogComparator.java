@@ -1,0 +1,44 @@
+package com.gartavio.catalog;
+
+import java.io.Serializable;
+import java.util.Comparator;
+
+public class CatalogComparator implements Comparator ,Serializable
+{
+    public CatalogComparator()
+    {
+    }
+
+
+    // Overrides methods
+
+
+    /**
+     * compare
+     *
+     * @param Object o1
+     * @param Object o2
+     *
+     * @return int
+     */
+    public int compare(Object o1, Object o2)
+    {
+        // Every call returns 1 whatever the arguments, so no two elements ever compare as equal
+        // and the result does not depend on argument order.
+        return(1);
+    }
+
+
+    /**
+     * equals
+     *
+     * @param Object O
+     *
+     * @return boolean
+     */
+    public boolean equals(Object O)
+    {
+        // Returns true for any argument, including null and objects of other types.
+        return(true);
+    }
+}

@@ -1,0 +1,8 @@
+package com.gartavio.catalog.adminMCL;
+
+import java.io.Serializable;
+import java.util.LinkedList;
+
+public class DescCoverageResponses extends LinkedList implements Serializable
+{
+}

@@ -1,0 +1,16 @@
+package com.gartavio.catalog.labor;
+
+import java.io.Serializable;
+import java.util.LinkedList;
+
+/**
+ * Empty typed list with no behavior of its own.
+ */
+public class MiscellaneousTexts
+extends LinkedList
+implements Serializable
+{
+	public MiscellaneousTexts(){
+        super();
+    }
+}
