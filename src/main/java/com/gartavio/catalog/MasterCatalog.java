@@ -31,7 +31,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, "", response);
+			retVal = this.catalogServer.csapiFunction("VF", this.supplierID, "", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -66,7 +66,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, "", response);
+			retVal = this.catalogServer.csapiFunction("VY", this.supplierID, "", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -109,7 +109,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, "", response);
+			retVal = this.catalogServer.csapiFunction("VY", this.supplierID, "", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -153,7 +153,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, typeMain + "", response);
+			retVal = this.catalogServer.csapiFunction("Vy", this.supplierID, typeMain + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -195,7 +195,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, vehicleID + "", response);
+			retVal = this.catalogServer.csapiFunction("V1", this.supplierID, vehicleID + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -241,7 +241,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, year + "", response);
+			retVal = this.catalogServer.csapiFunction("VM", this.supplierID, year + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -303,7 +303,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, year.getName().toString() + "", response);
+			retVal = this.catalogServer.csapiFunction("VM", this.supplierID, year.getName().toString() + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -365,7 +365,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, year.getName().toString() + "", response);
+			retVal = this.catalogServer.csapiFunction("VI", this.supplierID, year.getName().toString() + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -426,8 +426,8 @@ public class MasterCatalog implements Serializable
 		try
 		{
 			retVal =
-					this.catalogServer.csapiFunction("", this.supplierID, Year.getName() + "" + Integer.toString(Make.getCode()) + "" + Integer.toString(Model.getCode()) + ""
-							+ Integer.toString(Engine.getCode()) + "", response);
+					this.catalogServer.csapiFunction("VD", this.supplierID, Year.getName() + "\u001d" + Integer.toString(Make.getCode()) + "\u001d" + Integer.toString(Model.getCode()) + "\u001d"
+							+ Integer.toString(Engine.getCode()) + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -486,7 +486,7 @@ public class MasterCatalog implements Serializable
 		int retVal = 0;
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, typeMain + "" + year.getName().toString() + "", response);
+			retVal = this.catalogServer.csapiFunction("Vm", this.supplierID, typeMain + "\u001d" + year.getName().toString() + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -547,7 +547,7 @@ public class MasterCatalog implements Serializable
 		int retVal = 0;
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, vehicleID + "" + year.getName().toString() + "", response);
+			retVal = this.catalogServer.csapiFunction("V2", this.supplierID, vehicleID + "\u001d" + year.getName().toString() + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -609,7 +609,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, year.getName() + "" + Integer.toString(make.getCode()) + "", response);
+			retVal = this.catalogServer.csapiFunction("VO", this.supplierID, year.getName() + "\u001d" + Integer.toString(make.getCode()) + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -654,7 +654,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, year.getName() + "" + Integer.toString(make.getCode()) + "", response);
+			retVal = this.catalogServer.csapiFunction("VO", this.supplierID, year.getName() + "\u001d" + Integer.toString(make.getCode()) + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -697,7 +697,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, typeMain + "" + year.getName() + "" + Integer.toString(make.getCode()) + "", response);
+			retVal = this.catalogServer.csapiFunction("Vo", this.supplierID, typeMain + "\u001d" + year.getName() + "\u001d" + Integer.toString(make.getCode()) + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -743,7 +743,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, vehicleID + "" + year.getName() + "" + Integer.toString(make.getCode()) + "", response);
+			retVal = this.catalogServer.csapiFunction("V3", this.supplierID, vehicleID + "\u001d" + year.getName() + "\u001d" + Integer.toString(make.getCode()) + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -791,8 +791,8 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, year.getName() + "" + Integer.toString(make.getCode()) + "" + Integer.toString(model.getCode()) + ""
-					+ 0 + "", response);
+			retVal = this.catalogServer.csapiFunction("VE", this.supplierID, year.getName() + "\u001d" + Integer.toString(make.getCode()) + "\u001d" + Integer.toString(model.getCode()) + "\u001d"
+					+ 0 + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -836,8 +836,8 @@ public class MasterCatalog implements Serializable
 		try
 		{
 			retVal =
-					this.catalogServer.csapiFunction("", this.supplierID, year.getName() + "" + Integer.toString(make.getCode()) + "" + Integer.toString(model.getCode()) + ""
-							+ Integer.toString(submodel.getCode()) + "", response);
+					this.catalogServer.csapiFunction("VE", this.supplierID, year.getName() + "\u001d" + Integer.toString(make.getCode()) + "\u001d" + Integer.toString(model.getCode()) + "\u001d"
+							+ Integer.toString(submodel.getCode()) + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -884,8 +884,8 @@ public class MasterCatalog implements Serializable
 		try
 		{
 			retVal =
-					this.catalogServer.csapiFunction("", this.supplierID, typeMain + "" + year.getName() + "" + Integer.toString(make.getCode()) + ""
-							+ Integer.toString(model.getCode()) + "" + Integer.toString(submodel.getCode()) + "", response);
+					this.catalogServer.csapiFunction("Ve", this.supplierID, typeMain + "\u001d" + year.getName() + "\u001d" + Integer.toString(make.getCode()) + "\u001d"
+							+ Integer.toString(model.getCode()) + "\u001d" + Integer.toString(submodel.getCode()) + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -932,8 +932,8 @@ public class MasterCatalog implements Serializable
 		try
 		{
 			retVal =
-					this.catalogServer.csapiFunction("", this.supplierID, vehicleID + "" + year.getName() + "" + Integer.toString(make.getCode()) + ""
-							+ Integer.toString(model.getCode()) + "" + Integer.toString(submodel.getCode()) + "", response);
+					this.catalogServer.csapiFunction("V4", this.supplierID, vehicleID + "\u001d" + year.getName() + "\u001d" + Integer.toString(make.getCode()) + "\u001d"
+							+ Integer.toString(model.getCode()) + "\u001d" + Integer.toString(submodel.getCode()) + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -989,7 +989,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, year.getName() + "" + Integer.toString(make.getCode()) + "" + Integer.toString(model.getCode()) + "", response);
+			retVal = this.catalogServer.csapiFunction("VS", this.supplierID, year.getName() + "\u001d" + Integer.toString(make.getCode()) + "\u001d" + Integer.toString(model.getCode()) + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1039,7 +1039,7 @@ public class MasterCatalog implements Serializable
 		}
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, year.getName() + "" + Integer.toString(make.getCode()) + "" + Integer.toString(model.getCode()) + "", response);
+			retVal = this.catalogServer.csapiFunction("VS", this.supplierID, year.getName() + "\u001d" + Integer.toString(make.getCode()) + "\u001d" + Integer.toString(model.getCode()) + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1093,8 +1093,8 @@ public class MasterCatalog implements Serializable
 		try
 		{
 			retVal =
-					this.catalogServer.csapiFunction("", this.supplierID, typeMain + "" + year.getName() + "" + Integer.toString(make.getCode()) + "" + Integer.toString(model.getCode())
-							+ "", response);
+					this.catalogServer.csapiFunction("Vs", this.supplierID, typeMain + "\u001d" + year.getName() + "\u001d" + Integer.toString(make.getCode()) + "\u001d" + Integer.toString(model.getCode())
+							+ "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1138,7 +1138,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, year.getName() + "", response);
+			retVal = this.catalogServer.csapiFunction("VK", this.supplierID, year.getName() + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1185,7 +1185,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, year.getName() + "" + Integer.toString(make.getCode()) + "", response);
+			retVal = this.catalogServer.csapiFunction("VL", this.supplierID, year.getName() + "\u001d" + Integer.toString(make.getCode()) + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1230,7 +1230,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, year.getName() + "" + Integer.toString(make.getCode()) + "" + Integer.toString(model.getCode()) + "",
+			retVal = this.catalogServer.csapiFunction("VB", this.supplierID, year.getName() + "\u001d" + Integer.toString(make.getCode()) + "\u001d" + Integer.toString(model.getCode()) + "\u001d",
 					response);
 		}
 		catch (AutomationException ex)
@@ -1256,10 +1256,16 @@ public class MasterCatalog implements Serializable
 
 		records = parser.getRecords(response[0]);
 
+		VehicleSubmodelDetail vehicleSubmodelDetail;
+
 		for (int i = 0; i < records.size(); i++)
 		{
-			// The groups are parsed but not turned into details
 			groups = parser.getGroups((String) records.get(i));
+			vehicleSubmodelDetail = new VehicleSubmodelDetail();
+			vehicleSubmodelDetail.setDetail((String) groups.get(0));
+			vehicleSubmodelDetail.setVehicleSubModel(new VehicleSubModel(Integer.valueOf((String) groups.get(2)).intValue(), (String) groups
+					.get(1)));
+			returnVector.add(vehicleSubmodelDetail);
 		}
 		return returnVector;
 	}
@@ -1272,8 +1278,8 @@ public class MasterCatalog implements Serializable
 		try
 		{
 			retVal =
-					this.catalogServer.csapiFunction("", this.supplierID, year.getName() + "" + Integer.toString(make.getCode()) + "" + Integer.toString(model.getCode()) + ""
-							+ Integer.toString(submodel.getCode()) + "", response);
+					this.catalogServer.csapiFunction("VG", this.supplierID, year.getName() + "\u001d" + Integer.toString(make.getCode()) + "\u001d" + Integer.toString(model.getCode()) + "\u001d"
+							+ Integer.toString(submodel.getCode()) + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1320,7 +1326,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, "", response);
+			retVal = this.catalogServer.csapiFunction("VC", this.supplierID, "", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1362,7 +1368,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, "", response);
+			retVal = this.catalogServer.csapiFunction("VT", this.supplierID, "", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1405,7 +1411,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, Integer.toString(vehicleMake.getCode()) + "", response);
+			retVal = this.catalogServer.csapiFunction("Vt", this.supplierID, Integer.toString(vehicleMake.getCode()) + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1447,7 +1453,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, year.getName() + "", response);
+			retVal = this.catalogServer.csapiFunction("VN", this.supplierID, year.getName() + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1487,14 +1493,14 @@ public class MasterCatalog implements Serializable
 		String[] response = new String[1];
 
 		String request = vehicleYear.getName();
-		request += "";
+		request += "\u001d";
 		request += Integer.toString(makeType.getCode());
-		request += "";
+		request += "\u001d";
 		int retVal = 0;
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, request, response);
+			retVal = this.catalogServer.csapiFunction("Vn", this.supplierID, request, response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1534,13 +1540,13 @@ public class MasterCatalog implements Serializable
 		int retVal = 0;
 
 		String request = vehicleYear.getName();
-		request += "";
+		request += "\u001d";
 		request += makeType.getCode();
-		request += "";
+		request += "\u001d";
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, request, response);
+			retVal = this.catalogServer.csapiFunction("Vg", this.supplierID, request, response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1594,11 +1600,11 @@ public class MasterCatalog implements Serializable
 		int retVal = 0;
 
 		String request = year.getName();
-		request += "";
+		request += "\u001d";
 		request += Integer.toString(make.getCode());
-		request += "";
+		request += "\u001d";
 		request += VinCode;
-		request += "";
+		request += "\u001d";
 
 		try
 		{
@@ -1687,15 +1693,15 @@ public class MasterCatalog implements Serializable
 		int retVal = 0;
 
 		String request = year.getName();
-		request += "";
+		request += "\u001d";
 		request += Integer.toString(make.getCode());
-		request += "";
+		request += "\u001d";
 		request += VinCode;
-		request += "";
+		request += "\u001d";
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, request, response);
+			retVal = this.catalogServer.csapiFunction("Vv", this.supplierID, request, response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1750,7 +1756,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, "", response);
+			retVal = this.catalogServer.csapiFunction("VP", this.supplierID, "", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1786,7 +1792,7 @@ public class MasterCatalog implements Serializable
 				patternCodes += "|";
 			}
 
-			groups = parser.getGroups((String) records.get(0));
+			groups = parser.getGroups((String) records.get(1));
 			for (int i = 0; i < groups.size(); i++)
 			{
 				errorCodes += (String) groups.get(i);
@@ -1806,7 +1812,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, VrmCode + "" + Internet + "" + CountryCode + "", response);
+			retVal = this.catalogServer.csapiFunction("VH", this.supplierID, VrmCode + "\u001d" + Internet + "\u001d" + CountryCode + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1850,7 +1856,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, "", response);
+			retVal = this.catalogServer.csapiFunction("Vh", this.supplierID, "", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1893,7 +1899,7 @@ public class MasterCatalog implements Serializable
 		try
 		{
 			retVal =
-					this.catalogServer.csapiFunction("", this.supplierID, vehHPIConf.getUser() + "" + vehHPIConf.getPassword() + "" + vehHPIConf.getURL() + "", response);
+					this.catalogServer.csapiFunction("VW", this.supplierID, vehHPIConf.getUser() + "\u001d" + vehHPIConf.getPassword() + "\u001d" + vehHPIConf.getURL() + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1922,19 +1928,19 @@ public class MasterCatalog implements Serializable
 		int retVal = 0;
 
 		request = reqVehicleDesc.getYearText();
-		request += "";
+		request += "\u001d";
 		request += reqVehicleDesc.getMakeCode();
-		request += "";
+		request += "\u001d";
 		request += reqVehicleDesc.getModelCode();
-		request += "";
+		request += "\u001d";
 		request += reqVehicleDesc.getSubmodelCode();
-		request += "";
+		request += "\u001d";
 		request += reqVehicleDesc.getEngineCode();
-		request += "";
+		request += "\u001d";
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, request, response);
+			retVal = this.catalogServer.csapiFunction("VX", this.supplierID, request, response);
 		}
 		catch (AutomationException ex)
 		{
@@ -1979,19 +1985,19 @@ public class MasterCatalog implements Serializable
 		int retVal = 0;
 
 		request = reqVehicleDesc.getYearText();
-		request += "";
+		request += "\u001d";
 		request += reqVehicleDesc.getMakeCode();
-		request += "";
+		request += "\u001d";
 		request += reqVehicleDesc.getModelCode();
-		request += "";
+		request += "\u001d";
 		request += reqVehicleDesc.getSubmodelCode();
-		request += "";
+		request += "\u001d";
 		request += reqVehicleDesc.getEngineCode();
-		request += "";
+		request += "\u001d";
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, request, response);
+			retVal = this.catalogServer.csapiFunction("Vx", this.supplierID, request, response);
 		}
 		catch (AutomationException ex)
 		{
@@ -2017,7 +2023,6 @@ public class MasterCatalog implements Serializable
 		for (int i = 0; i < records.size(); i++)
 		{
 			groups = parser.getGroups((String) records.get(i));
-			groups = parser.getGroups((String) records.get(0));
 			vehicleDescription =
 					new VehicleDescription((String) groups.get(0), (String) groups.get(1), (String) groups
 							.get(2), (String) groups.get(3), (String) groups.get(4));
@@ -2037,13 +2042,13 @@ public class MasterCatalog implements Serializable
 		int retVal = 0;
 
 		request = baseID;
-		request += "";
+		request += "\u001d";
 		request += engineBaseID;
-		request += "";
+		request += "\u001d";
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, request, response);
+			retVal = this.catalogServer.csapiFunction("VA", this.supplierID, request, response);
 		}
 		catch (AutomationException ex)
 		{
@@ -2100,30 +2105,30 @@ public class MasterCatalog implements Serializable
 		while( it.hasNext() )
 		{
 			sca = (SpecificConditionAnswer)it.next();
-			specCondAns += sca.getCode() + "";
-			specCondAns += sca.getAnswer() + "";
+			specCondAns += sca.getCode() + "\u001d";
+			specCondAns += sca.getAnswer() + "\u001d";
 		}
 
 		request = motorData.getYearText();
-		request += "";
+		request += "\u001d";
 		request += motorData.getMakeCode();
-		request += "";
+		request += "\u001d";
 		request += motorData.getModelCode();
-		request += "";
+		request += "\u001d";
 		request += motorData.getEngineCode();
-		request += "";
+		request += "\u001d";
 										
 		if (specCondAns.compareTo("") == 0)
 			request += "";
 		else
 		{
 			request += specCondAns;
-			request += "";
+			request += "\u001d";
 		}
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, request, response);
+			retVal = this.catalogServer.csapiFunction("Va", this.supplierID, request, response);
 		}
 		catch (AutomationException ex)
 		{
@@ -2164,13 +2169,13 @@ public class MasterCatalog implements Serializable
 		int retVal = 0;
 
 		request = motorData.getAAIAID();
-		request += "";
+		request += "\u001d";
 		request += motorData.getGroupCode();
-		request += "";
+		request += "\u001d";
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, request, response);
+			retVal = this.catalogServer.csapiFunction("VU", this.supplierID, request, response);
 		}
 		catch (AutomationException ex)
 		{
@@ -2189,7 +2194,7 @@ public class MasterCatalog implements Serializable
 		}
 		String url = new String();
 
-		StringTokenizer tok = new StringTokenizer(response[0], "");
+		StringTokenizer tok = new StringTokenizer(response[0], "\u001d\u001e\u0017");
 		if (tok.hasMoreElements())
 			url = tok.nextElement().toString();
 		else
@@ -2206,21 +2211,21 @@ public class MasterCatalog implements Serializable
 		int retVal = 0;
 
 		request = motorData.getAAIAID();
-		request += "";
+		request += "\u001d";
 		request += motorData.getGroupCode();
-		request += "";
+		request += "\u001d";
 		request += motorData.getYearText();
-		request += "";
+		request += "\u001d";
 		request += motorData.getMakeText();
-		request += "";
+		request += "\u001d";
 		request += motorData.getModelText();
-		request += "";
+		request += "\u001d";
 		request += motorData.getEngineText();
-		request += "";
+		request += "\u001d";
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, request, response);
+			retVal = this.catalogServer.csapiFunction("Vu", this.supplierID, request, response);
 		}
 		catch (AutomationException ex)
 		{
@@ -2239,7 +2244,7 @@ public class MasterCatalog implements Serializable
 		}
 		String url = new String();
 
-		StringTokenizer tok = new StringTokenizer(response[0], "");
+		StringTokenizer tok = new StringTokenizer(response[0], "\u001d\u001e\u0017");
 		if (tok.hasMoreElements())
 			url = tok.nextElement().toString();
 		else
@@ -2269,7 +2274,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, "", response);
+			retVal = this.catalogServer.csapiFunction("VF", this.supplierID, "", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -2298,7 +2303,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", supplier, "", response);
+			retVal = this.catalogServer.csapiFunction("VF", supplier, "", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -2323,7 +2328,28 @@ public class MasterCatalog implements Serializable
 
 	public CatalogLicense getCatalogLicenseSettings(String machineName) throws CatalogException
 	{
+		int retVal = 0;
 		String[] response = new String[1];
+
+		try
+		{
+			retVal = this.catalogServer.csapiFunction("Vq", this.supplierID, machineName + "\u001d", response);
+		}
+		catch (AutomationException ex)
+		{
+			throw new CatalogException("Automation Error", ex);
+		}
+		catch (java.io.IOException ex)
+		{
+			throw new CatalogException("IO Error", ex);
+		}
+		if (retVal > 0) // Any number > 0 indicates an error
+		{
+			String str = new String(response[0]);
+			str += ":Code=";
+			str += Integer.toString(retVal);
+			throw new CatalogException(str);
+		}
 
 		this.catalogLicense = new CatalogLicense(response[0]);
 		return this.catalogLicense;
@@ -2336,7 +2362,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", "", "", response);
+			retVal = this.catalogServer.csapiFunction("VQ", "", "", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -2364,7 +2390,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, "", response);
+			retVal = this.catalogServer.csapiFunction("VZ", this.supplierID, "", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -2382,7 +2408,7 @@ public class MasterCatalog implements Serializable
 			throw new CatalogException(str);
 		}
 
-		StringTokenizer tok = new StringTokenizer(response[0], "");
+		StringTokenizer tok = new StringTokenizer(response[0], "\u001d\u001e\u0017");
 		if (tok.hasMoreElements())
 			return tok.nextElement().toString();
 		else
@@ -2396,7 +2422,7 @@ public class MasterCatalog implements Serializable
 
 		try
 		{
-			retVal = this.catalogServer.csapiFunction("", this.supplierID, "", response);
+			retVal = this.catalogServer.csapiFunction("VR", this.supplierID, "", response);
 		}
 		catch (AutomationException ex)
 		{
@@ -2414,7 +2440,7 @@ public class MasterCatalog implements Serializable
 			throw new CatalogException(str);
 		}
 
-		StringTokenizer tok = new StringTokenizer(response[0], "");
+		StringTokenizer tok = new StringTokenizer(response[0], "\u001d\u001e\u0017");
 		if (tok.hasMoreElements())
 			return tok.nextElement().toString();
 		else
