@@ -44,7 +44,7 @@ public class AdminSupplierCatalog implements Serializable
 
 		try
 		{
-			retVal = catalogServer.csapiFunction("", supplier_ID, "", response );
+			retVal = catalogServer.csapiFunction("AL", supplier_ID, "", response );
 		} catch ( AutomationException e ) {
 			throw new CatalogException("Automation Error", e);
 		}
@@ -125,7 +125,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, part+""+labor+""+interchange+""+price+""+tire+"", response );
+				retVal = catalogServer.csapiFunction("AA", supplierName, part+"\u001d"+labor+"\u001d"+interchange+"\u001d"+price+"\u001d"+tire+"\u001d", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -194,7 +194,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, part+""+labor+""+interchange+""+price+""+tire+""+serviceInterval+""+buyersGuide+"", response );
+				retVal = catalogServer.csapiFunction("AA", supplierName, part+"\u001d"+labor+"\u001d"+interchange+"\u001d"+price+"\u001d"+tire+"\u001d"+serviceInterval+"\u001d"+buyersGuide+"\u001d", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -265,7 +265,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, part+""+labor+""+interchange+""+price+""+tire+""+serviceIntervals+""+buyersGuide+""+serviceIntervalsPlus+""+cover2Cover+"", response );
+				retVal = catalogServer.csapiFunction("AA", supplierName, part+"\u001d"+labor+"\u001d"+interchange+"\u001d"+price+"\u001d"+tire+"\u001d"+serviceIntervals+"\u001d"+buyersGuide+"\u001d"+serviceIntervalsPlus+"\u001d"+cover2Cover+"\u001d", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -339,7 +339,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, part+""+labor+""+interchange+""+price+""+tire+""+serviceIntervals+""+buyersGuide+""+serviceIntervalsPlus+""+cover2Cover+""+vin+""+vinPlus+""+mclByMake+"", response );
+				retVal = catalogServer.csapiFunction("AA", supplierName, part+"\u001d"+labor+"\u001d"+interchange+"\u001d"+price+"\u001d"+tire+"\u001d"+serviceIntervals+"\u001d"+buyersGuide+"\u001d"+serviceIntervalsPlus+"\u001d"+cover2Cover+"\u001d"+vin+"\u001d"+vinPlus+"\u001d"+mclByMake+"\u001d", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -416,7 +416,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, part+""+labor+""+interchange+""+price+""+tire+""+serviceIntervals+""+buyersGuide+""+serviceIntervalsPlus+""+cover2Cover+""+vin+""+vinPlus+""+mclByMake+""+nonApp+""+techSpecs+""+prodInfo+"", response );
+				retVal = catalogServer.csapiFunction("AA", supplierName, part+"\u001d"+labor+"\u001d"+interchange+"\u001d"+price+"\u001d"+tire+"\u001d"+serviceIntervals+"\u001d"+buyersGuide+"\u001d"+serviceIntervalsPlus+"\u001d"+cover2Cover+"\u001d"+vin+"\u001d"+vinPlus+"\u001d"+mclByMake+"\u001d"+nonApp+"\u001d"+techSpecs+"\u001d"+prodInfo+"\u001d", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -501,7 +501,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, part+""+labor+""+interchange+""+price+""+tire+""+nationalAccount+"", response );
+				retVal = catalogServer.csapiFunction("AB", supplierName, part+"\u001d"+labor+"\u001d"+interchange+"\u001d"+price+"\u001d"+tire+"\u001d"+nationalAccount+"\u001d", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -588,7 +588,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, part+""+labor+""+interchange+""+price+""+tire+""+serviceInterval+""+buyersGuide+""+nationalAccount+"", response );
+				retVal = catalogServer.csapiFunction("AB", supplierName, part+"\u001d"+labor+"\u001d"+interchange+"\u001d"+price+"\u001d"+tire+"\u001d"+serviceInterval+"\u001d"+buyersGuide+"\u001d"+nationalAccount+"\u001d", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -677,7 +677,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, part+""+labor+""+interchange+""+price+""+tire+""+serviceIntervals+""+buyersGuide+""+serviceIntervalsPlus+""+cover2Cover+""+nationalAccount+"", response );
+				retVal = catalogServer.csapiFunction("AB", supplierName, part+"\u001d"+labor+"\u001d"+interchange+"\u001d"+price+"\u001d"+tire+"\u001d"+serviceIntervals+"\u001d"+buyersGuide+"\u001d"+serviceIntervalsPlus+"\u001d"+cover2Cover+"\u001d"+nationalAccount+"\u001d", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -773,9 +773,9 @@ public class AdminSupplierCatalog implements Serializable
 				Iterator niter = nationalAccount.iterator();
 				while (niter.hasNext())
 				{
-					szNationalAccount = szNationalAccount + niter.next().toString() +"";
+					szNationalAccount = szNationalAccount + niter.next().toString() +"\u001d";
 				}
-				retVal = catalogServer.csapiFunction("", supplierName, part+""+labor+""+interchange+""+price+""+tire+""+serviceIntervals+""+buyersGuide+""+serviceIntervalsPlus+""+cover2Cover+""+vin+""+vinPlus+""+mclByMake+""+szNationalAccount+"", response );
+				retVal = catalogServer.csapiFunction("AB", supplierName, part+"\u001d"+labor+"\u001d"+interchange+"\u001d"+price+"\u001d"+tire+"\u001d"+serviceIntervals+"\u001d"+buyersGuide+"\u001d"+serviceIntervalsPlus+"\u001d"+cover2Cover+"\u001d"+vin+"\u001d"+vinPlus+"\u001d"+mclByMake+"\u001d"+szNationalAccount+"", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -874,9 +874,9 @@ public class AdminSupplierCatalog implements Serializable
 				Iterator niter = nationalAccount.iterator();
 				while (niter.hasNext())
 				{
-					szNationalAccount = szNationalAccount + niter.next().toString() +"";
+					szNationalAccount = szNationalAccount + niter.next().toString() +"\u001d";
 				}
-				retVal = catalogServer.csapiFunction("", supplierName, part+""+labor+""+interchange+""+price+""+tire+""+serviceIntervals+""+buyersGuide+""+serviceIntervalsPlus+""+cover2Cover+""+vin+""+vinPlus+""+mclByMake+""+nonApp+""+techSpecs+""+prodInfo+""+szNationalAccount+"", response );
+				retVal = catalogServer.csapiFunction("AB", supplierName, part+"\u001d"+labor+"\u001d"+interchange+"\u001d"+price+"\u001d"+tire+"\u001d"+serviceIntervals+"\u001d"+buyersGuide+"\u001d"+serviceIntervalsPlus+"\u001d"+cover2Cover+"\u001d"+vin+"\u001d"+vinPlus+"\u001d"+mclByMake+"\u001d"+nonApp+"\u001d"+techSpecs+"\u001d"+prodInfo+"\u001d"+szNationalAccount+"", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -963,11 +963,11 @@ public class AdminSupplierCatalog implements Serializable
 			Iterator niter = nationalAccount.iterator();
 			while (niter.hasNext())
 			{
-				szNationalAccount = szNationalAccount + niter.next().toString() +"";
+				szNationalAccount = szNationalAccount + niter.next().toString() +"\u001d";
 			}
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, part+""+labor+""+interchange+""+price+""+tire+""+szNationalAccount+"", response );
+				retVal = catalogServer.csapiFunction("AB", supplierName, part+"\u001d"+labor+"\u001d"+interchange+"\u001d"+price+"\u001d"+tire+"\u001d"+szNationalAccount+"", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -1056,11 +1056,11 @@ public class AdminSupplierCatalog implements Serializable
 			Iterator niter = nationalAccount.iterator();
 			while (niter.hasNext())
 			{
-				szNationalAccount = szNationalAccount + niter.next().toString() +"";
+				szNationalAccount = szNationalAccount + niter.next().toString() +"\u001d";
 			}
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, part+""+labor+""+interchange+""+price+""+tire+""+serviceInterval+""+buyersGuide+""+szNationalAccount+"", response );
+				retVal = catalogServer.csapiFunction("AB", supplierName, part+"\u001d"+labor+"\u001d"+interchange+"\u001d"+price+"\u001d"+tire+"\u001d"+serviceInterval+"\u001d"+buyersGuide+"\u001d"+szNationalAccount+"", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -1111,7 +1111,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, "", response );
+				retVal = catalogServer.csapiFunction("AD", supplierName, "", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -1201,7 +1201,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, nationalAccount+"", response );
+				retVal = catalogServer.csapiFunction("AN", supplierName, nationalAccount+"\u001d", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -1293,11 +1293,11 @@ public class AdminSupplierCatalog implements Serializable
 			Iterator niter = nationalAccount.iterator();
 			while (niter.hasNext())
 			{
-				szNationalAccount = szNationalAccount + niter.next().toString() +"";
+				szNationalAccount = szNationalAccount + niter.next().toString() +"\u001d";
 			}
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, szNationalAccount+"", response );
+				retVal = catalogServer.csapiFunction("AN", supplierName, szNationalAccount+"", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -1346,7 +1346,7 @@ public class AdminSupplierCatalog implements Serializable
 
 		try
 		{
-			retVal = catalogServer.csapiFunction("", supplier_ID, "", response );
+			retVal = catalogServer.csapiFunction("AG", supplier_ID, "", response );
 		} catch ( AutomationException e ) {
 			throw new CatalogException("Automation Error", e);
 		}
@@ -1417,7 +1417,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, "", response );
+				retVal = catalogServer.csapiFunction("AG", supplierName, "", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -1492,23 +1492,23 @@ public class AdminSupplierCatalog implements Serializable
 		int	retVal				= 0;
 
 		if (parts)
-			szParts = "";
+			szParts = "PC";
 		if (labor)
-			szLabor = "";
+			szLabor = "LG";
 		if (interchange)
-			szInterchange = "";
+			szInterchange = "IC";
 		if (price)
-			szPricing = "";
+			szPricing = "FP";
 		if (tire)
-			szTires = "";
+			szTires = "TL";
 		if (serviceIntervals)
-			szServiceIntervals = "";
+			szServiceIntervals = "LS";
 		if (buyersGuide)
-			szBuyersGuide = "";
+			szBuyersGuide = "BG";
 		
 		try
 		{
-			retVal = catalogServer.csapiFunction("", supplier_ID, szParts+""+szLabor+""+szInterchange+""+szPricing+""+szTires+""+szServiceIntervals+""+szBuyersGuide+"", response );
+			retVal = catalogServer.csapiFunction("AS", supplier_ID, szParts+"\u001d"+szLabor+"\u001d"+szInterchange+"\u001d"+szPricing+"\u001d"+szTires+"\u001d"+szServiceIntervals+"\u001d"+szBuyersGuide+"\u001d", response );
 		} catch ( AutomationException e ) {
 			throw new CatalogException("Automation Error", e);
 		}
@@ -1575,23 +1575,23 @@ public class AdminSupplierCatalog implements Serializable
 		else
 		{
 			if (parts)
-				szParts = "";
+				szParts = "PC";
 			if (labor)
-				szLabor = "";
+				szLabor = "LG";
 			if (interchange)
-				szInterchange = "";
+				szInterchange = "IC";
 			if (price)
-				szPricing = "";
+				szPricing = "FP";
 			if (tire)
-				szTires = "";
+				szTires = "TL";
 			if (serviceIntervals)
-				szServiceIntervals = "";
+				szServiceIntervals = "LS";
 			if (buyersGuide)
-				szBuyersGuide = "";
+				szBuyersGuide = "BG";
 		
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, szParts+""+szLabor+""+szInterchange+""+szPricing+""+szTires+""+szServiceIntervals+""+szBuyersGuide+"", response );
+				retVal = catalogServer.csapiFunction("AS", supplierName, szParts+"\u001d"+szLabor+"\u001d"+szInterchange+"\u001d"+szPricing+"\u001d"+szTires+"\u001d"+szServiceIntervals+"\u001d"+szBuyersGuide+"\u001d", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -1655,26 +1655,26 @@ public class AdminSupplierCatalog implements Serializable
 		int	retVal				= 0;
 
 		if (parts)
-			szParts = "";
+			szParts = "PC";
 		if (labor)
-			szLabor = "";
+			szLabor = "LG";
 		if (interchange)
-			szInterchange = "";
+			szInterchange = "IC";
 		if (price)
-			szPricing = "";
+			szPricing = "FP";
 		if (tire)
-			szTires = "";
+			szTires = "TL";
 		if (serviceIntervals)
-			szServiceIntervals = "";
+			szServiceIntervals = "LS";
 		if (buyersGuide)
-			szBuyersGuide = "";
+			szBuyersGuide = "BG";
 		if (serviceIntervalsPlus)
-			szServiceIntervalsPlus = "";
+			szServiceIntervalsPlus = "SP";
 		if (cover2Cover)
-			szCover2Cover = "";
+			szCover2Cover = "C2";
 		try
 		{
-			retVal = catalogServer.csapiFunction("", supplier_ID, szParts+""+szLabor+""+szInterchange+""+szPricing+""+szTires+""+szServiceIntervals+""+szBuyersGuide+""+szServiceIntervalsPlus+""+szCover2Cover+"", response );
+			retVal = catalogServer.csapiFunction("AS", supplier_ID, szParts+"\u001d"+szLabor+"\u001d"+szInterchange+"\u001d"+szPricing+"\u001d"+szTires+"\u001d"+szServiceIntervals+"\u001d"+szBuyersGuide+"\u001d"+szServiceIntervalsPlus+"\u001d"+szCover2Cover+"\u001d", response );
 		} catch ( AutomationException e ) {
 			throw new CatalogException("Automation Error", e);
 		}
@@ -1745,33 +1745,33 @@ public class AdminSupplierCatalog implements Serializable
 		else
 		{
 			if (parts)
-				szParts = "";
+				szParts = "PC";
 			if (labor)
-				szLabor = "";
+				szLabor = "LG";
 			if (interchange)
-				szInterchange = "";
+				szInterchange = "IC";
 			if (price)
-				szPricing = "";
+				szPricing = "FP";
 			if (tire)
-				szTires = "";
+				szTires = "TL";
 			if (serviceIntervals)
-				szServiceIntervals = "";
+				szServiceIntervals = "LS";
 			if (buyersGuide)
-				szBuyersGuide = "";
+				szBuyersGuide = "BG";
 			if (serviceIntervalsPlus)
-				szServiceIntervalsPlus = "";
+				szServiceIntervalsPlus = "SP";
 			if (cover2Cover)
-				szCover2Cover = "";
-		}
+				szCover2Cover = "C2";
 		
 		try
 		{
-			retVal = catalogServer.csapiFunction("", supplierName, szParts+""+szLabor+""+szInterchange+""+szPricing+""+szTires+""+szServiceIntervals+""+szBuyersGuide+""+szServiceIntervalsPlus+""+szCover2Cover+"", response );
+			retVal = catalogServer.csapiFunction("AS", supplierName, szParts+"\u001d"+szLabor+"\u001d"+szInterchange+"\u001d"+szPricing+"\u001d"+szTires+"\u001d"+szServiceIntervals+"\u001d"+szBuyersGuide+"\u001d"+szServiceIntervalsPlus+"\u001d"+szCover2Cover+"\u001d", response );
 		} catch ( AutomationException e ) {
 			throw new CatalogException("Automation Error", e);
 		}
 		catch ( IOException e ) {
 			throw new CatalogException("IO Error", e);
+		}
 		}
 		
 		if ( retVal > 0 )
@@ -1835,33 +1835,33 @@ public class AdminSupplierCatalog implements Serializable
 		int	retVal				= 0;
 
 		if (parts)
-			szParts = "";
+			szParts = "PC";
 		if (labor)
-			szLabor = "";
+			szLabor = "LG";
 		if (interchange)
-			szInterchange = "";
+			szInterchange = "IC";
 		if (price)
-			szPricing = "";
+			szPricing = "FP";
 		if (tire)
-			szTires = "";
+			szTires = "TL";
 		if (serviceIntervals)
-			szServiceIntervals = "";
+			szServiceIntervals = "LS";
 		if (buyersGuide)
-			szBuyersGuide = "";
+			szBuyersGuide = "BG";
 		if (serviceIntervalsPlus)
-			szServiceIntervalsPlus = "";
+			szServiceIntervalsPlus = "SP";
 		if (cover2Cover)
-			szCover2Cover = "";
+			szCover2Cover = "C2";
 		if (VIN)
-			szVIN = "";
+			szVIN = "VI";
 		if (VINPlus)
-			szVINPlus = "";
+			szVINPlus = "VP";
 		if (MCLbyMake)
-			szMCLbyMake = "";
+			szMCLbyMake = "MM";
 		
 		try
 		{
-			retVal = catalogServer.csapiFunction("", supplier_ID, szParts+""+szLabor+""+szInterchange+""+szPricing+""+szTires+""+szServiceIntervals+""+szBuyersGuide+""+szServiceIntervalsPlus+""+szCover2Cover+""+szVIN+""+szVINPlus+""+szMCLbyMake+"", response );
+			retVal = catalogServer.csapiFunction("AS", supplier_ID, szParts+"\u001d"+szLabor+"\u001d"+szInterchange+"\u001d"+szPricing+"\u001d"+szTires+"\u001d"+szServiceIntervals+"\u001d"+szBuyersGuide+"\u001d"+szServiceIntervalsPlus+"\u001d"+szCover2Cover+"\u001d"+szVIN+"\u001d"+szVINPlus+"\u001d"+szMCLbyMake+"\u001d", response );
 		} catch ( AutomationException e ) {
 			throw new CatalogException("Automation Error", e);
 		}
@@ -1938,39 +1938,39 @@ public class AdminSupplierCatalog implements Serializable
 		else
 		{
 			if (parts)
-				szParts = "";
+				szParts = "PC";
 			if (labor)
-				szLabor = "";
+				szLabor = "LG";
 			if (interchange)
-				szInterchange = "";
+				szInterchange = "IC";
 			if (price)
-				szPricing = "";
+				szPricing = "FP";
 			if (tire)
-				szTires = "";
+				szTires = "TL";
 			if (serviceIntervals)
-				szServiceIntervals = "";
+				szServiceIntervals = "LS";
 			if (buyersGuide)
-				szBuyersGuide = "";
+				szBuyersGuide = "BG";
 			if (serviceIntervalsPlus)
-				szServiceIntervalsPlus = "";
+				szServiceIntervalsPlus = "SP";
 			if (cover2Cover)
-				szCover2Cover = "";
+				szCover2Cover = "C2";
 			if (VIN)
-				szVIN = "";
+				szVIN = "VI";
 			if (VINPlus)
-				szVINPlus = "";
+				szVINPlus = "VP";
 			if (MCLbyMake)
-				szMCLbyMake = "";
-		}
+				szMCLbyMake = "MM";
 		
 		try
 		{
-			retVal = catalogServer.csapiFunction("", supplierName, szParts+""+szLabor+""+szInterchange+""+szPricing+""+szTires+""+szServiceIntervals+""+szBuyersGuide+""+szServiceIntervalsPlus+""+szCover2Cover+""+szVIN+""+szVINPlus+""+szMCLbyMake+"", response );
+			retVal = catalogServer.csapiFunction("AS", supplierName, szParts+"\u001d"+szLabor+"\u001d"+szInterchange+"\u001d"+szPricing+"\u001d"+szTires+"\u001d"+szServiceIntervals+"\u001d"+szBuyersGuide+"\u001d"+szServiceIntervalsPlus+"\u001d"+szCover2Cover+"\u001d"+szVIN+"\u001d"+szVINPlus+"\u001d"+szMCLbyMake+"\u001d", response );
 		} catch ( AutomationException e ) {
 			throw new CatalogException("Automation Error", e);
 		}
 		catch ( IOException e ) {
 			throw new CatalogException("IO Error", e);
+		}
 		}
 		
 		if ( retVal > 0 )
@@ -2040,40 +2040,40 @@ public class AdminSupplierCatalog implements Serializable
 		int	retVal				= 0;
 
 		if (parts)
-			szParts = "";
+			szParts = "PC";
 		if (labor)
-			szLabor = "";
+			szLabor = "LG";
 		if (interchange)
-			szInterchange = "";
+			szInterchange = "IC";
 		if (price)
-			szPricing = "";
+			szPricing = "FP";
 		if (tire)
-			szTires = "";
+			szTires = "TL";
 		if (serviceIntervals)
-			szServiceIntervals = "";
+			szServiceIntervals = "LS";
 		if (buyersGuide)
-			szBuyersGuide = "";
+			szBuyersGuide = "BG";
 		if (serviceIntervalsPlus)
-			szServiceIntervalsPlus = "";
+			szServiceIntervalsPlus = "SP";
 		if (cover2Cover)
-			szCover2Cover = "";
+			szCover2Cover = "C2";
 		if (VIN)
-			szVIN = "";
+			szVIN = "VI";
 		if (VINPlus)
-			szVINPlus = "";
+			szVINPlus = "VP";
 		if (MCLbyMake)
-			szMCLbyMake = "";
+			szMCLbyMake = "MM";
 		if (nonApp)
-			szNonApp = "";
+			szNonApp = "NP";
 		if (techSpecs)
-			szTechSpecs = "";
+			szTechSpecs = "TS";
 		if (prodInfo)
-			szProduct = "";
+			szProduct = "PE";
 			
 		
 		try
 		{
-			retVal = catalogServer.csapiFunction("", supplier_ID, szParts+""+szLabor+""+szInterchange+""+szPricing+""+szTires+""+szServiceIntervals+""+szBuyersGuide+""+szServiceIntervalsPlus+""+szCover2Cover+""+szVIN+""+szVINPlus+""+szMCLbyMake+""+szNonApp+""+szTechSpecs+""+szProduct+"", response );
+			retVal = catalogServer.csapiFunction("AS", supplier_ID, szParts+"\u001d"+szLabor+"\u001d"+szInterchange+"\u001d"+szPricing+"\u001d"+szTires+"\u001d"+szServiceIntervals+"\u001d"+szBuyersGuide+"\u001d"+szServiceIntervalsPlus+"\u001d"+szCover2Cover+"\u001d"+szVIN+"\u001d"+szVINPlus+"\u001d"+szMCLbyMake+"\u001d"+szNonApp+"\u001d"+szTechSpecs+"\u001d"+szProduct+"\u001d", response );
 		} catch ( AutomationException e ) {
 			throw new CatalogException("Automation Error", e);
 		}
@@ -2156,44 +2156,44 @@ public class AdminSupplierCatalog implements Serializable
 		else
 		{
 			if (parts)
-				szParts = "";
+				szParts = "PC";
 			if (labor)
-				szLabor = "";
+				szLabor = "LG";
 			if (interchange)
-				szInterchange = "";
+				szInterchange = "IC";
 			if (price)
-				szPricing = "";
+				szPricing = "FP";
 			if (tire)
-				szTires = "";
+				szTires = "TL";
 			if (serviceIntervals)
-				szServiceIntervals = "";
+				szServiceIntervals = "LS";
 			if (buyersGuide)
-				szBuyersGuide = "";
+				szBuyersGuide = "BG";
 			if (serviceIntervalsPlus)
-				szServiceIntervalsPlus = "";
+				szServiceIntervalsPlus = "SP";
 			if (cover2Cover)
-				szCover2Cover = "";
+				szCover2Cover = "C2";
 			if (VIN)
-				szVIN = "";
+				szVIN = "VI";
 			if (VINPlus)
-				szVINPlus = "";
+				szVINPlus = "VP";
 			if (MCLbyMake)
-				szMCLbyMake = "";
+				szMCLbyMake = "MM";
 			if (nonApp)
-				szNonApp = "";
+				szNonApp = "NP";
 			if (techSpecs)
-				szTechSpecs = "";
+				szTechSpecs = "TS";
 			if (prodInfo)
-				szProduct = "";
-		}
+				szProduct = "PE";
 		try
 		{
-			retVal = catalogServer.csapiFunction("", supplierName, szParts+""+szLabor+""+szInterchange+""+szPricing+""+szTires+""+szServiceIntervals+""+szBuyersGuide+""+szServiceIntervalsPlus+""+szCover2Cover+""+szVIN+""+szVINPlus+""+szMCLbyMake+""+szNonApp+""+szTechSpecs+""+szProduct+"", response );
+			retVal = catalogServer.csapiFunction("AS", supplierName, szParts+"\u001d"+szLabor+"\u001d"+szInterchange+"\u001d"+szPricing+"\u001d"+szTires+"\u001d"+szServiceIntervals+"\u001d"+szBuyersGuide+"\u001d"+szServiceIntervalsPlus+"\u001d"+szCover2Cover+"\u001d"+szVIN+"\u001d"+szVINPlus+"\u001d"+szMCLbyMake+"\u001d"+szNonApp+"\u001d"+szTechSpecs+"\u001d"+szProduct+"\u001d", response );
 		} catch ( AutomationException e ) {
 			throw new CatalogException("Automation Error", e);
 		}
 		catch ( IOException e ) {
 			throw new CatalogException("IO Error", e);
+		}
 		}
 		
 		if ( retVal > 0 )
@@ -2241,7 +2241,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, "", response );
+				retVal = catalogServer.csapiFunction("AO", supplierName, "", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -2316,7 +2316,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, partscat+""+supplier+"", response );
+				retVal = catalogServer.csapiFunction("AC", supplierName, partscat+"\u001d"+supplier+"\u001d", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -2407,11 +2407,11 @@ public class AdminSupplierCatalog implements Serializable
 			Iterator niter = supplier.iterator();
 			while (niter.hasNext())
 			{
-				szSupplierList = szSupplierList + niter.next().toString() +"";
+				szSupplierList = szSupplierList + niter.next().toString() +"\u001d";
 			}
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, partscat+""+szSupplierList+"", response );
+				retVal = catalogServer.csapiFunction("AC", supplierName, partscat+"\u001d"+szSupplierList+"", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -2500,7 +2500,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, partscat+""+supplier+"", response );
+				retVal = catalogServer.csapiFunction("AU", supplierName, partscat+"\u001d"+supplier+"\u001d", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -2591,11 +2591,11 @@ public class AdminSupplierCatalog implements Serializable
 			Iterator niter = supplier.iterator();
 			while (niter.hasNext())
 			{
-				szSupplierList = szSupplierList + niter.next().toString() +"";
+				szSupplierList = szSupplierList + niter.next().toString() +"\u001d";
 			}
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, partscat+""+szSupplierList+"", response );
+				retVal = catalogServer.csapiFunction("AU", supplierName, partscat+"\u001d"+szSupplierList+"", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -2684,7 +2684,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, partscat+""+supplier+"", response );
+				retVal = catalogServer.csapiFunction("AR", supplierName, partscat+"\u001d"+supplier+"\u001d", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -2775,11 +2775,11 @@ public class AdminSupplierCatalog implements Serializable
 			Iterator niter = supplier.iterator();
 			while (niter.hasNext())
 			{
-				szSupplierList = szSupplierList + niter.next().toString() +"";
+				szSupplierList = szSupplierList + niter.next().toString() +"\u001d";
 			}
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, partscat+""+szSupplierList+"", response );
+				retVal = catalogServer.csapiFunction("AR", supplierName, partscat+"\u001d"+szSupplierList+"", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -2848,7 +2848,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, "", response );
+				retVal = catalogServer.csapiFunction("AM", supplierName, "", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -2913,7 +2913,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, "", response );
+				retVal = catalogServer.csapiFunction("AT", supplierName, "", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
@@ -2965,7 +2965,7 @@ public class AdminSupplierCatalog implements Serializable
 		{
 			try
 			{
-				retVal = catalogServer.csapiFunction("", supplierName, "", response );
+				retVal = catalogServer.csapiFunction("AV", supplierName, "", response );
 			} catch ( AutomationException e ) {
 				throw new CatalogException("Automation Error", e);
 			}
