@@ -50,7 +50,7 @@ public class AdminCatGrpCatalog implements Serializable
 		String functionArgs = "";
 		
  		try{
-			retVal = catalogServer.csapiFunction( "",
+			retVal = catalogServer.csapiFunction( "CP",
 													supplier_ID,
 													functionArgs,
 													response);
@@ -111,7 +111,7 @@ public class AdminCatGrpCatalog implements Serializable
 		String functionArgs = "";
 		
  		try{
-			retVal = catalogServer.csapiFunction( "",
+			retVal = catalogServer.csapiFunction( "CL",
 													supplier_ID,
 													functionArgs,
 													response);
@@ -164,14 +164,14 @@ public class AdminCatGrpCatalog implements Serializable
 		int usageFlag = 0;
 		String functionArgs = "";
 	
- 		functionArgs = CATCODE + "" +							//CatCode
-								CATPOSITION + "" +						//CatPosition
-			 					PGROUP + "" +							//PartsGroupName
-			 					LGROUP + "";							//LaborGroupName
+ 		functionArgs = CATCODE + "\u001d" +							//CatCode
+								CATPOSITION + "\u001d" +						//CatPosition
+			 					PGROUP + "\u001d" +							//PartsGroupName
+			 					LGROUP + "\u001d";							//LaborGroupName
 
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "CA",
 															supplier_ID,
 															functionArgs,
 															response);
@@ -207,13 +207,13 @@ public class AdminCatGrpCatalog implements Serializable
     			Object o = iteratorPGROUP.next();
     			PartGroup PG = (PartGroup) o;
 				if( PG.getCode() != 0 )
-					SZPGROUP += new StringBuffer(String.valueOf(PG.getCode())).append("").toString();
+					SZPGROUP += new StringBuffer(String.valueOf(PG.getCode())).append("\u001d").toString();
 				else		
-					SZPGROUP += new StringBuffer(String.valueOf(PG.getName().toString())).append("").toString();
+					SZPGROUP += new StringBuffer(String.valueOf(PG.getName().toString())).append("\u001d").toString();
 			}
 			
 			if( SZPGROUP.compareTo("") == 0 )
-				SZPGROUP = "";
+				SZPGROUP = "NG";
 
 		// for each param in LGROUP
 			Iterator iteratorLGROUP = LGROUP.iterator();
@@ -222,21 +222,21 @@ public class AdminCatGrpCatalog implements Serializable
     			Object o = iteratorLGROUP.next();
     			LaborGroup LG = (LaborGroup) o;
 				if( LG.getCode() != 0 )
-					SZLGROUP += new StringBuffer(String.valueOf(LG.getCode())).append("").toString();
+					SZLGROUP += new StringBuffer(String.valueOf(LG.getCode())).append("\u001d").toString();
 				else		
-					SZLGROUP += new StringBuffer(String.valueOf(LG.getName().toString())).append("").toString();
+					SZLGROUP += new StringBuffer(String.valueOf(LG.getName().toString())).append("\u001d").toString();
 			}
 
 			if( SZLGROUP.compareTo("") == 0 )
-				SZLGROUP = "";
+				SZLGROUP = "NG";
 		
- 		functionArgs = CATCODE + "" +								//CatCode
-								CATPOSITION + "" +							//CatPosition
-			 					SZPGROUP + "" +							//PartsGroupName
-			 					SZLGROUP + "";								//LaborGroupName
+ 		functionArgs = CATCODE + "\u001d" +								//CatCode
+								CATPOSITION + "\u001d" +							//CatPosition
+			 					SZPGROUP + "\u001d" +							//PartsGroupName
+			 					SZLGROUP + "\u001d";								//LaborGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "CA",
 															supplier_ID,
 															functionArgs,
 															response);
@@ -262,14 +262,14 @@ public class AdminCatGrpCatalog implements Serializable
 		String[] response = new String[1];
 		int usageFlag = 0;
 	
- 		String functionArgs = CATCODE + "" +							//CatCode
-								CATPOSITION + "" +						//CatPosition
-			 					PGROUP + "" +							//PartsGroupName
-			 					LGROUP + "";							//LaborGroupName
+ 		String functionArgs = CATCODE + "\u001d" +							//CatCode
+								CATPOSITION + "\u001d" +						//CatPosition
+			 					PGROUP + "\u001d" +							//PartsGroupName
+			 					LGROUP + "\u001d";							//LaborGroupName
 
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "CA",
 															SupplierID,
 															functionArgs,
 															response);
@@ -304,13 +304,13 @@ public class AdminCatGrpCatalog implements Serializable
     			Object o = iteratorPGROUP.next();
     			PartGroup PG = (PartGroup) o;
 				if( PG.getCode() != 0 )
-					SZPGROUP += new StringBuffer(String.valueOf(PG.getCode())).append("").toString();
+					SZPGROUP += new StringBuffer(String.valueOf(PG.getCode())).append("\u001d").toString();
 				else		
-					SZPGROUP += new StringBuffer(String.valueOf(PG.getName().toString())).append("").toString();
+					SZPGROUP += new StringBuffer(String.valueOf(PG.getName().toString())).append("\u001d").toString();
 			}
 			
 			if( SZPGROUP.compareTo("") == 0 )
-				SZPGROUP = "";
+				SZPGROUP = "NG";
 
 		// for each param in LGROUP
 			Iterator iteratorLGROUP = LGROUP.iterator();
@@ -319,21 +319,21 @@ public class AdminCatGrpCatalog implements Serializable
     			Object o = iteratorLGROUP.next();
     			LaborGroup LG = (LaborGroup) o;
 				if( LG.getCode() != 0 )
-					SZLGROUP += new StringBuffer(String.valueOf(LG.getCode())).append("").toString();
+					SZLGROUP += new StringBuffer(String.valueOf(LG.getCode())).append("\u001d").toString();
 				else		
-					SZLGROUP += new StringBuffer(String.valueOf(LG.getName().toString())).append("").toString();
+					SZLGROUP += new StringBuffer(String.valueOf(LG.getName().toString())).append("\u001d").toString();
 			}
 
 			if( SZLGROUP.compareTo("") == 0 )
-				SZLGROUP = "";
+				SZLGROUP = "NG";
 		
- 		String functionArgs = CATCODE + "" +								//CatCode
-								CATPOSITION + "" +							//CatPosition
-			 					SZPGROUP + "" +							//PartsGroupName
-			 					SZLGROUP + "";								//LaborGroupName
+ 		String functionArgs = CATCODE + "\u001d" +								//CatCode
+								CATPOSITION + "\u001d" +							//CatPosition
+			 					SZPGROUP + "\u001d" +							//PartsGroupName
+			 					SZLGROUP + "\u001d";								//LaborGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "CA",
 															SupplierID,
 															functionArgs,
 															response);
@@ -361,12 +361,12 @@ public class AdminCatGrpCatalog implements Serializable
 		int usageFlag = 0;
 		String functionArgs = "";
 	
- 		functionArgs = CATCODE + "" +									//CatCode
-								NEWPARENT + "";							//NewPosition
+ 		functionArgs = CATCODE + "\u001d" +									//CatCode
+								NEWPARENT + "\u001d";							//NewPosition
 
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "CM",
 															supplier_ID,
 															functionArgs,
 															response);
@@ -392,12 +392,12 @@ public class AdminCatGrpCatalog implements Serializable
 		String[] response = new String[1];
 		int usageFlag = 0;
 	
- 		String functionArgs = CATCODE + "" +								//CatCode
-								NEWPARENT + "";							//NewPosition
+ 		String functionArgs = CATCODE + "\u001d" +								//CatCode
+								NEWPARENT + "\u001d";							//NewPosition
 
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "CM",
 															SupplierID,
 															functionArgs,
 															response);
@@ -426,11 +426,11 @@ public class AdminCatGrpCatalog implements Serializable
 		int usageFlag = 0;
 		String functionArgs = "";
 	
- 		functionArgs = CATCODE + "";								//CatCode
+ 		functionArgs = CATCODE + "\u001d";								//CatCode
 
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "CD",
 															supplier_ID,
 															functionArgs,
 															response);
@@ -456,10 +456,10 @@ public class AdminCatGrpCatalog implements Serializable
 		String[] response = new String[1];
 		int usageFlag = 0;
 	
- 		String functionArgs = CATCODE + "";								//CatCode
+ 		String functionArgs = CATCODE + "\u001d";								//CatCode
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "CD",
 															SupplierID,
 															functionArgs,
 															response);
@@ -495,11 +495,11 @@ public class AdminCatGrpCatalog implements Serializable
 		int usageFlag = 0;
 		String functionArgs = "";
 	
- 		functionArgs = CATCODE + "" +							//CatCode
-			 					PGROUP + "";							//PartsGroupName
+ 		functionArgs = CATCODE + "\u001d" +							//CatCode
+			 					PGROUP + "\u001d";							//PartsGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C1",
 															supplier_ID,
 															functionArgs,
 															response);
@@ -534,19 +534,19 @@ public class AdminCatGrpCatalog implements Serializable
     			Object o = iteratorPGROUP.next();
     			PartGroup PG = (PartGroup) o;
 				if( PG.getCode() != 0 )
-					SZPGROUP += new StringBuffer(String.valueOf(PG.getCode())).append("").toString();
+					SZPGROUP += new StringBuffer(String.valueOf(PG.getCode())).append("\u001d").toString();
 				else		
-					SZPGROUP += new StringBuffer(String.valueOf(PG.getName().toString())).append("").toString();
+					SZPGROUP += new StringBuffer(String.valueOf(PG.getName().toString())).append("\u001d").toString();
 			}
 			
 			if( SZPGROUP.compareTo("") == 0 )
-				SZPGROUP = "";
+				SZPGROUP = "NG";
 		
- 		functionArgs = CATCODE + "" +								//CatCode
- 						SZPGROUP + "";								//PartsGroupName
+ 		functionArgs = CATCODE + "\u001d" +								//CatCode
+ 						SZPGROUP + "\u001d";								//PartsGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C1",
 															supplier_ID,
 															functionArgs,
 															response);
@@ -572,11 +572,11 @@ public class AdminCatGrpCatalog implements Serializable
 		String[] response = new String[1];
 		int usageFlag = 0;
 	
- 		String functionArgs = CATCODE + "" +							//CatCode
-			 					PGROUP + "";							//PartsGroupName
+ 		String functionArgs = CATCODE + "\u001d" +							//CatCode
+			 					PGROUP + "\u001d";							//PartsGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C1",
 															SupplierID,
 															functionArgs,
 															response);
@@ -610,19 +610,19 @@ public class AdminCatGrpCatalog implements Serializable
     			Object o = iteratorPGROUP.next();
     			PartGroup PG = (PartGroup) o;
 				if( PG.getCode() != 0 )
-					SZPGROUP += new StringBuffer(String.valueOf(PG.getCode())).append("").toString();
+					SZPGROUP += new StringBuffer(String.valueOf(PG.getCode())).append("\u001d").toString();
 				else		
-					SZPGROUP += new StringBuffer(String.valueOf(PG.getName().toString())).append("").toString();
+					SZPGROUP += new StringBuffer(String.valueOf(PG.getName().toString())).append("\u001d").toString();
 			}
 			
 			if( SZPGROUP.compareTo("") == 0 )
-				SZPGROUP = "";
+				SZPGROUP = "NG";
 		
- 		String functionArgs = CATCODE + "" +								//CatCode
- 						SZPGROUP + "";								//PartsGroupName
+ 		String functionArgs = CATCODE + "\u001d" +								//CatCode
+ 						SZPGROUP + "\u001d";								//PartsGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C1",
 															SupplierID,
 															functionArgs,
 															response);
@@ -652,11 +652,11 @@ public class AdminCatGrpCatalog implements Serializable
 		int usageFlag = 0;
 		String functionArgs = "";
 	
- 		functionArgs = CATCODE + "" +							//CatCode
-			 					PGROUP + "";							//PartsGroupName
+ 		functionArgs = CATCODE + "\u001d" +							//CatCode
+			 					PGROUP + "\u001d";							//PartsGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C2",
 															supplier_ID,
 															functionArgs,
 															response);
@@ -691,19 +691,19 @@ public class AdminCatGrpCatalog implements Serializable
     			Object o = iteratorPGROUP.next();
     			PartGroup PG = (PartGroup) o;
 				if( PG.getCode() != 0 )
-					SZPGROUP += new StringBuffer(String.valueOf(PG.getCode())).append("").toString();
+					SZPGROUP += new StringBuffer(String.valueOf(PG.getCode())).append("\u001d").toString();
 				else		
-					SZPGROUP += new StringBuffer(String.valueOf(PG.getName().toString())).append("").toString();
+					SZPGROUP += new StringBuffer(String.valueOf(PG.getName().toString())).append("\u001d").toString();
 			}
 			
 			if( SZPGROUP.compareTo("") == 0 )
-				SZPGROUP = "";
+				SZPGROUP = "NG";
 		
- 		functionArgs = CATCODE + "" +								//CatCode
- 						SZPGROUP + "";								//PartsGroupName
+ 		functionArgs = CATCODE + "\u001d" +								//CatCode
+ 						SZPGROUP + "\u001d";								//PartsGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C2",
 															supplier_ID,
 															functionArgs,
 															response);
@@ -729,11 +729,11 @@ public class AdminCatGrpCatalog implements Serializable
 		String[] response = new String[1];
 		int usageFlag = 0;
 	
- 		String functionArgs = CATCODE + "" +							//CatCode
-			 					PGROUP + "";							//PartsGroupName
+ 		String functionArgs = CATCODE + "\u001d" +							//CatCode
+			 					PGROUP + "\u001d";							//PartsGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C2",
 															SupplierID,
 															functionArgs,
 															response);
@@ -767,19 +767,19 @@ public class AdminCatGrpCatalog implements Serializable
     			Object o = iteratorPGROUP.next();
     			PartGroup PG = (PartGroup) o;
 				if( PG.getCode() != 0 )
-					SZPGROUP += new StringBuffer(String.valueOf(PG.getCode())).append("").toString();
+					SZPGROUP += new StringBuffer(String.valueOf(PG.getCode())).append("\u001d").toString();
 				else		
-					SZPGROUP += new StringBuffer(String.valueOf(PG.getName().toString())).append("").toString();
+					SZPGROUP += new StringBuffer(String.valueOf(PG.getName().toString())).append("\u001d").toString();
 			}
 			
 			if( SZPGROUP.compareTo("") == 0 )
-				SZPGROUP = "";
+				SZPGROUP = "NG";
 		
- 		String functionArgs = CATCODE + "" +								//CatCode
- 						SZPGROUP + "";								//PartsGroupName
+ 		String functionArgs = CATCODE + "\u001d" +								//CatCode
+ 						SZPGROUP + "\u001d";								//PartsGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C2",
 															SupplierID,
 															functionArgs,
 															response);
@@ -815,11 +815,11 @@ public class AdminCatGrpCatalog implements Serializable
 		int usageFlag = 0;
 		String functionArgs = "";
 	
- 		functionArgs = CATCODE + "" +							//CatCode
-				 		LGROUP + "";									//LaborGroupName
+ 		functionArgs = CATCODE + "\u001d" +							//CatCode
+				 		LGROUP + "\u001d";									//LaborGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C3",
 															supplier_ID,
 															functionArgs,
 															response);
@@ -854,19 +854,19 @@ public class AdminCatGrpCatalog implements Serializable
     			Object o = iteratorLGROUP.next();
     			LaborGroup LG = (LaborGroup) o;
 				if( LG.getCode() != 0 )
-					SZLGROUP += new StringBuffer(String.valueOf(LG.getCode())).append("").toString();
+					SZLGROUP += new StringBuffer(String.valueOf(LG.getCode())).append("\u001d").toString();
 				else		
-					SZLGROUP += new StringBuffer(String.valueOf(LG.getName().toString())).append("").toString();
+					SZLGROUP += new StringBuffer(String.valueOf(LG.getName().toString())).append("\u001d").toString();
 			}
 
 			if( SZLGROUP.compareTo("") == 0 )
-				SZLGROUP = "";
+				SZLGROUP = "NG";
 		
- 		functionArgs = CATCODE + "" +								//CatCode
- 						SZLGROUP + "";								//LaborGroupName
+ 		functionArgs = CATCODE + "\u001d" +								//CatCode
+ 						SZLGROUP + "\u001d";								//LaborGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C3",
 															supplier_ID,
 															functionArgs,
 															response);
@@ -893,11 +893,11 @@ public class AdminCatGrpCatalog implements Serializable
 		int usageFlag = 0;
 		String functionArgs = "";
 	
- 		functionArgs = CATCODE + "" +							//CatCode
-				 		LGROUP + "";									//LaborGroupName
+ 		functionArgs = CATCODE + "\u001d" +							//CatCode
+				 		LGROUP + "\u001d";									//LaborGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C3",
 															SupplierID,
 															functionArgs,
 															response);
@@ -932,19 +932,19 @@ public class AdminCatGrpCatalog implements Serializable
     			Object o = iteratorLGROUP.next();
     			LaborGroup LG = (LaborGroup) o;
 				if( LG.getCode() != 0 )
-					SZLGROUP += new StringBuffer(String.valueOf(LG.getCode())).append("").toString();
+					SZLGROUP += new StringBuffer(String.valueOf(LG.getCode())).append("\u001d").toString();
 				else		
-					SZLGROUP += new StringBuffer(String.valueOf(LG.getName().toString())).append("").toString();
+					SZLGROUP += new StringBuffer(String.valueOf(LG.getName().toString())).append("\u001d").toString();
 			}
 
 			if( SZLGROUP.compareTo("") == 0 )
-				SZLGROUP = "";
+				SZLGROUP = "NG";
 		
- 		String functionArgs = CATCODE + "" +								//CatCode
- 						SZLGROUP + "";								//LaborGroupName
+ 		String functionArgs = CATCODE + "\u001d" +								//CatCode
+ 						SZLGROUP + "\u001d";								//LaborGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C3",
 															SupplierID,
 															functionArgs,
 															response);
@@ -974,11 +974,11 @@ public class AdminCatGrpCatalog implements Serializable
 		int usageFlag = 0;
 		String functionArgs = "";
 	
- 		functionArgs = CATCODE + "" +							//CatCode
-				 		LGROUP + "";									//LaborGroupName
+ 		functionArgs = CATCODE + "\u001d" +							//CatCode
+				 		LGROUP + "\u001d";									//LaborGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C4",
 															supplier_ID,
 															functionArgs,
 															response);
@@ -1013,19 +1013,19 @@ public class AdminCatGrpCatalog implements Serializable
     			Object o = iteratorLGROUP.next();
     			LaborGroup LG = (LaborGroup) o;
 				if( LG.getCode() != 0 )
-					SZLGROUP += new StringBuffer(String.valueOf(LG.getCode())).append("").toString();
+					SZLGROUP += new StringBuffer(String.valueOf(LG.getCode())).append("\u001d").toString();
 				else		
-					SZLGROUP += new StringBuffer(String.valueOf(LG.getName().toString())).append("").toString();
+					SZLGROUP += new StringBuffer(String.valueOf(LG.getName().toString())).append("\u001d").toString();
 			}
 
 			if( SZLGROUP.compareTo("") == 0 )
-				SZLGROUP = "";
+				SZLGROUP = "NG";
 		
- 		functionArgs = CATCODE + "" +								//CatCode
- 						SZLGROUP + "";								//LaborGroupName
+ 		functionArgs = CATCODE + "\u001d" +								//CatCode
+ 						SZLGROUP + "\u001d";								//LaborGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C4",
 															supplier_ID,
 															functionArgs,
 															response);
@@ -1051,11 +1051,11 @@ public class AdminCatGrpCatalog implements Serializable
 		String[] response = new String[1];
 		int usageFlag = 0;
 	
- 		String functionArgs = CATCODE + "" +							//CatCode
-				 		LGROUP + "";									//LaborGroupName
+ 		String functionArgs = CATCODE + "\u001d" +							//CatCode
+				 		LGROUP + "\u001d";									//LaborGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C4",
 															SupplierID,
 															functionArgs,
 															response);
@@ -1089,19 +1089,19 @@ public class AdminCatGrpCatalog implements Serializable
     			Object o = iteratorLGROUP.next();
     			LaborGroup LG = (LaborGroup) o;
 				if( LG.getCode() != 0 )
-					SZLGROUP += new StringBuffer(String.valueOf(LG.getCode())).append("").toString();
+					SZLGROUP += new StringBuffer(String.valueOf(LG.getCode())).append("\u001d").toString();
 				else		
-					SZLGROUP += new StringBuffer(String.valueOf(LG.getName().toString())).append("").toString();
+					SZLGROUP += new StringBuffer(String.valueOf(LG.getName().toString())).append("\u001d").toString();
 			}
 
 			if( SZLGROUP.compareTo("") == 0 )
-				SZLGROUP = "";
+				SZLGROUP = "NG";
 		
- 		String functionArgs = CATCODE + "" +								//CatCode
- 						SZLGROUP + "";								//LaborGroupName
+ 		String functionArgs = CATCODE + "\u001d" +								//CatCode
+ 						SZLGROUP + "\u001d";								//LaborGroupName
 							 
  		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "C4",
 															SupplierID,
 															functionArgs,
 															response);
@@ -1140,11 +1140,11 @@ public class AdminCatGrpCatalog implements Serializable
 		String functionArgs = new String();
 		
 		functionArgs = fileSize;
-		functionArgs += "";
+		functionArgs += "\u001d";
 		functionArgs += base64stream;
-		functionArgs += "";
+		functionArgs += "\u001d";
 			try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "CU",
 															supplier_ID,
 															functionArgs,
 															response);
@@ -1172,11 +1172,11 @@ public class AdminCatGrpCatalog implements Serializable
 		String functionArgs = new String();
 		
 		functionArgs = fileSize;
-		functionArgs += "";
+		functionArgs += "\u001d";
 		functionArgs += base64stream;
-		functionArgs += "";
+		functionArgs += "\u001d";
 			try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "CU",
 															SupplierID,
 															functionArgs,
 															response);
@@ -1207,7 +1207,7 @@ public class AdminCatGrpCatalog implements Serializable
 		functionArgs = "";
 		
 		try{
-			usageFlag = catalogServer.csapiFunction( "",
+			usageFlag = catalogServer.csapiFunction( "CF",
 															SupplierID,
 															functionArgs,
 															response);
@@ -1225,7 +1225,7 @@ public class AdminCatGrpCatalog implements Serializable
 					 errString += Integer.toString( usageFlag );
 			throw new CatalogException( errString );
 		}
-		StringTokenizer tok = new StringTokenizer( response[0], "" );
+		StringTokenizer tok = new StringTokenizer( response[0], "\u001d\u001e\u0017" );
 		if(tok.hasMoreElements())
 			return tok.nextElement().toString();	
 		return "";
