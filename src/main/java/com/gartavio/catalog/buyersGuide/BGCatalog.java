@@ -40,23 +40,24 @@ public class BGCatalog implements Serializable{
      String request = new String();
      int retVal = 1;
 
-     request = "";
+     request = "\u001d";
 
-     request += "";
-     request += "";
-     request += "";
-     request += "";
+     request += "\u001d";
+     request += "\u001d";
+     request += "\u001d";
+     request += "\u001d";
 
-     request += "";
+     request += "\u001d";
      request += partNumber;
+     request += "\u001d";
      request += manufacturer;
-     request += "";
-     request += "";
+     request += "\u001d";
+     request += "\u001d";
 
 
      try
      {
-        retVal= catalogServer.csapiFunction("", supplierID, request, response);
+        retVal= catalogServer.csapiFunction("BD", supplierID, request, response);
      }
      catch(AutomationException e)
      {
@@ -80,7 +81,7 @@ public class BGCatalog implements Serializable{
      Vector rspVector = new Vector();
      Vector vGroups = new Vector();
 
-     if(response[0].toString().compareTo("") != 0 && response[0].toString().compareTo("") != 0)
+     if(response[0].toString().compareTo("") != 0 && response[0].toString().compareTo("\u0017") != 0)
      {
         rspVector = (Vector) parser.getRecords(response[0]);
         vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
@@ -125,27 +126,28 @@ public class BGCatalog implements Serializable{
        for (Iterator lit = manufacturers.iterator(); lit.hasNext();)
         {
            linesList += lit.next().toString();
-           linesList += "";
+           linesList += "\u001d";
        }
 
      }
 
-     request = "";
+     request = "\u001d";
 
-     request += "";
-     request += "";
-     request += "";
-     request += "";
+     request += "\u001d";
+     request += "\u001d";
+     request += "\u001d";
+     request += "\u001d";
 
-     request += "";
+     request += "\u001d";
      request += partNumber;
+     request += "\u001d";
      request += linesList;
-     request += "";
-     request += "";
+     request += "\u001d";
+     request += "\u001d";
 
      try
      {
-        retVal= catalogServer.csapiFunction("", supplierID, request, response);
+        retVal= catalogServer.csapiFunction("BD", supplierID, request, response);
      }
      catch(AutomationException e)
      {
@@ -168,7 +170,7 @@ public class BGCatalog implements Serializable{
      Vector rspVector = new Vector();
      Vector vGroups = new Vector();
 
-     if(response[0].toString().compareTo("") != 0  && response[0].toString().compareTo("") != 0)
+     if(response[0].toString().compareTo("") != 0  && response[0].toString().compareTo("\u0017") != 0)
      {
         rspVector = (Vector) parser.getRecords(response[0]);
         vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
@@ -213,26 +215,26 @@ public class BGCatalog implements Serializable{
      model=new Integer(vehicle.getVehicleModel().getCode());
      engine = new Integer(vehicle.getVehicleEngine().getCode());
      request = vehicle.getVehicleYear().getName().toString();
-     request += "";
+     request += "\u001d";
      request +=vehicle.getVehicleYear().getName().toString();
-     request += "";
+     request += "\u001d";
      request +=make.toString();
-     request += "";
+     request += "\u001d";
      request +=model.toString();
-     request += "";
+     request += "\u001d";
      request +=engine.toString();
-     request += "";
+     request += "\u001d";
      request += group.getCode();
-     request += "";
+     request += "\u001d";
      request += partNumber;
-     request += "";
+     request += "\u001d";
      request += manufacturer;
-     request += "";
-     request += "";
+     request += "\u001d";
+     request += "\u001d";
 
      try
      {
-        retVal= catalogServer.csapiFunction("", supplierID, request, response);
+        retVal= catalogServer.csapiFunction("BV", supplierID, request, response);
      }
      catch(AutomationException e)
      {
@@ -291,7 +293,7 @@ public class BGCatalog implements Serializable{
                   for (Iterator lit = manufacturers.iterator(); lit.hasNext();)
                    {
                       linesList += lit.next().toString();
-                      linesList += "";
+                      linesList += "\u001d";
                   }
 
                 }
@@ -305,26 +307,26 @@ public class BGCatalog implements Serializable{
        model=new Integer(vehicle.getVehicleModel().getCode());
        engine = new Integer(vehicle.getVehicleEngine().getCode());
        request = vehicle.getVehicleYear().getName().toString();
-       request += "";
+       request += "\u001d";
        request +=vehicle.getVehicleYear().getName().toString();
-       request += "";
+       request += "\u001d";
        request +=make.toString();
-       request += "";
+       request += "\u001d";
        request +=model.toString();
-       request += "";
+       request += "\u001d";
        request +=engine.toString();
-       request += "";
+       request += "\u001d";
        request += group.getCode();
-       request += "";
+       request += "\u001d";
        request += partNumber;
-       request += "";
+       request += "\u001d";
        request += linesList;
-       request += "";
-       request += "";
+       request += "\u001d";
+       request += "\u001d";
 
        try
        {
-          retVal= catalogServer.csapiFunction("", supplierID, request, response);
+          retVal= catalogServer.csapiFunction("BV", supplierID, request, response);
        }
        catch(AutomationException e)
        {
@@ -384,46 +386,46 @@ public class BGCatalog implements Serializable{
            for (Iterator mit = manufacturers.iterator(); mit.hasNext();)
            {
               manufacturerCode += mit.next().toString();
-              manufacturerCode += "";
+              manufacturerCode += "\u001d";
            }
         }
 
         request = fromYear;
-        request += "";
+        request += "\u001d";
         request += toYear ;
-        request += "";
+        request += "\u001d";
         request += makeCode;
-        request += "";
+        request += "\u001d";
         request += modelCode;
-        request += "";
+        request += "\u001d";
         request += engineCode;
-        request += "";
+        request += "\u001d";
         if (group == null)
         {
-           request += "";
+           request += "\u001d";
         }
         else
         {
            request += group.getCode();
-           request += "";
+           request += "\u001d";
         }
         request += partNumber;
-        request += "";
+        request += "\u001d";
         if (manufacturerCode.compareTo("") == 0)
         {
-           request += "";
+           request += "\u001d";
         }
         else
         {
            request += manufacturerCode;
-           request += "";
+           request += "\u001d";
         }
         request += orderNumber;
-        request += "";
+        request += "\u001d";
 
         try
         {
-           retVal= catalogServer.csapiFunction("", supplierID, request, response);
+           retVal= catalogServer.csapiFunction("BV", supplierID, request, response);
         }
         catch(AutomationException e)
         {
@@ -482,26 +484,27 @@ public class BGCatalog implements Serializable{
         for (Iterator mit = manufacturers.iterator(); mit.hasNext();)
         {
            manufacturerCode += mit.next().toString();
-           manufacturerCode += "";
+           manufacturerCode += "\u001d";
         }
      }
 
-     request = "";
+     request = "\u001d";
 
-     request += "";
-     request += "";
-     request += "";
-     request += "";
+     request += "\u001d";
+     request += "\u001d";
+     request += "\u001d";
+     request += "\u001d";
 
-     request += "";
+     request += "\u001d";
      request += partNumber;
+     request += "\u001d";
      request += manufacturerCode;
-     request += "";
-     request += "";
+     request += "\u001d";
+     request += "\u001d";
 
      try
      {
-        retVal= catalogServer.csapiFunction("", supplierID, request, response);
+        retVal= catalogServer.csapiFunction("BE", supplierID, request, response);
      }
      catch(AutomationException e)
      {
@@ -562,46 +565,46 @@ public class BGCatalog implements Serializable{
            for (Iterator mit = manufacturers.iterator(); mit.hasNext();)
            {
               manufacturerCode += mit.next().toString();
-              manufacturerCode += "";
+              manufacturerCode += "\u001d";
            }
         }
 
         request = fromYear;
-        request += "";
+        request += "\u001d";
         request += toYear ;
-        request += "";
+        request += "\u001d";
         request += makeCode;
-        request += "";
+        request += "\u001d";
         request += modelCode;
-        request += "";
+        request += "\u001d";
         request += engineCode;
-        request += "";
+        request += "\u001d";
         if (group == null)
         {
-           request += "";
+           request += "\u001d";
         }
         else
         {
            request += group.getCode();
-           request += "";
+           request += "\u001d";
         }
         request += partNumber;
-        request += "";
+        request += "\u001d";
         if (manufacturerCode.compareTo("") == 0)
         {
-           request += "";
+           request += "\u001d";
         }
         else
         {
            request += manufacturerCode;
-           request += "";
+           request += "\u001d";
         }
         request += orderNumber;
-        request += "";
+        request += "\u001d";
 
         try
         {
-           retVal= catalogServer.csapiFunction("", supplierID, request, response);
+           retVal= catalogServer.csapiFunction("BF", supplierID, request, response);
         }
         catch(AutomationException e)
         {
@@ -656,18 +659,18 @@ public class BGCatalog implements Serializable{
 
      // build the request
      request = partNumber;
-     request += "";
+     request += "\u001d";
      request += dataCode;
-     request += "";
+     request += "\u001d";
      request += lineCode;
-     request += "";
-     request += "";
+     request += "\u001d";
+     request += "\u001d";
 
      int retVal = 1;
 
      try
      {
-        retVal= catalogServer.csapiFunction("", supplierID, request, response);
+        retVal= catalogServer.csapiFunction("BA", supplierID, request, response);
      }
      catch(AutomationException e)
      {
@@ -691,7 +694,7 @@ public class BGCatalog implements Serializable{
      Vector rspVector = new Vector();
      Vector vGroups = new Vector();
 
-     if(response[0].toString().compareTo("") != 0  && response[0].toString().compareTo("") != 0)
+     if(response[0].toString().compareTo("") != 0  && response[0].toString().compareTo("\u0017") != 0)
      {
         rspVector = (Vector) parser.getRecords(response[0]);
         vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
@@ -730,18 +733,18 @@ public class BGCatalog implements Serializable{
 
        // build the request
        request = partNumber;
-       request += "";
+       request += "\u001d";
        request += dateCode;
-       request += "";
+       request += "\u001d";
        request += lineCode;
-       request += "";
-       request += "";
+       request += "\u001d";
+       request += "\u001d";
 
        int retVal = 1;
 
        try
        {
-          retVal= catalogServer.csapiFunction("", supplierID, request, response);
+          retVal= catalogServer.csapiFunction("BL", supplierID, request, response);
        }
        catch(AutomationException e)
        {
@@ -765,7 +768,7 @@ public class BGCatalog implements Serializable{
        Vector rspVector = new Vector();
        Vector vGroups = new Vector();
 
-       if(response[0].toString().compareTo("") != 0  && response[0].toString().compareTo("") != 0)
+       if(response[0].toString().compareTo("") != 0  && response[0].toString().compareTo("\u0017") != 0)
        {
           rspVector = (Vector) parser.getRecords(response[0]);
           vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
@@ -802,16 +805,16 @@ public class BGCatalog implements Serializable{
 
        // build the request
        request = partNumber;
-       request += "";
+       request += "\u001d";
        request += dateCode;
-       request += "";
-       request += "";
+       request += "\u001d";
+       request += "\u001d";
 
        int retVal = 1;
 
        try
        {
-          retVal= catalogServer.csapiFunction("", supplierID, request, response);
+          retVal= catalogServer.csapiFunction("BL", supplierID, request, response);
        }
        catch(AutomationException e)
        {
@@ -835,7 +838,7 @@ public class BGCatalog implements Serializable{
        Vector rspVector = new Vector();
        Vector vGroups = new Vector();
 
-       if(response[0].toString().compareTo("") != 0  && response[0].toString().compareTo("") != 0)
+       if(response[0].toString().compareTo("") != 0  && response[0].toString().compareTo("\u0017") != 0)
        {
           rspVector = (Vector) parser.getRecords(response[0]);
           vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
@@ -874,13 +877,13 @@ public class BGCatalog implements Serializable{
      int retVal = 1;
 
      request = dataCode;
-     request += "";
+     request += "\u001d";
      request += orderNumber;
-     request += "";
+     request += "\u001d";
 
      try
      {
-        retVal= catalogServer.csapiFunction("", supplierID, request, response);
+        retVal= catalogServer.csapiFunction("BP", supplierID, request, response);
      }
      catch(AutomationException e)
      {
@@ -960,7 +963,7 @@ public class BGCatalog implements Serializable{
     CSAPIParser parser = new CSAPIParser();
     Vector rspVector = new Vector();
     Vector vGroups = new Vector();
-    if(response[0].toString().compareTo("") != 0 && response[0].toString().compareTo("") != 0)
+    if(response[0].toString().compareTo("") != 0 && response[0].toString().compareTo("\u0017") != 0)
     {
       rspVector = (Vector) parser.getRecords(response[0]);
       vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
