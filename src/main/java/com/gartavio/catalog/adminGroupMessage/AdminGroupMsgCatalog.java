@@ -26,13 +26,13 @@ public class AdminGroupMsgCatalog implements Serializable
 	
 
 		// form the argument string
-		csapiprocArgs = groupCode + "";
-		csapiprocArgs += groupMessage + "";
+		csapiprocArgs = groupCode + "\u001d";
+		csapiprocArgs += groupMessage + "\u001d";
 
 		// send the group message to the catalog server
 		try
 		{
-			errCode = catalogServer.csapiFunction("", supplierID,
+			errCode = catalogServer.csapiFunction("GS", supplierID,
 							csapiprocArgs, csapiProcError);
 		}
 		catch(AutomationException comerr)
@@ -65,13 +65,13 @@ public class AdminGroupMsgCatalog implements Serializable
 
 
 		// form the argument string
-		csapiprocArgs = groupCode + "";
-		csapiprocArgs += groupMessage + "";
+		csapiprocArgs = groupCode + "\u001d";
+		csapiprocArgs += groupMessage + "\u001d";
 
 		// send the group message to the catalog server
 		try
 		{
-			errCode = catalogServer.csapiFunction("", supplier,
+			errCode = catalogServer.csapiFunction("GS", supplier,
 							csapiprocArgs, csapiProcError);
 		}
 		catch(AutomationException comerr)
@@ -104,8 +104,8 @@ public class AdminGroupMsgCatalog implements Serializable
 		// retrieve the group message
 		try
 		{
-			errCode = catalogServer.csapiFunction("", supplierID,
-				  groupCode + "",
+			errCode = catalogServer.csapiFunction("GG", supplierID,
+				  groupCode + "\u001d",
 					csapiProcError);
 		}
 		catch(AutomationException comerr)
@@ -127,7 +127,7 @@ public class AdminGroupMsgCatalog implements Serializable
 		
 		// wrap the result into a StringTokenizer
 		StringTokenizer tok = new StringTokenizer(csapiProcError[0],
-												  "");
+												  "\u001d\u001e\u0017");
 
 		if(tok.hasMoreElements())
 			return tok.nextElement().toString();
@@ -145,8 +145,8 @@ public class AdminGroupMsgCatalog implements Serializable
 		// retrieve the group message
 		try
 		{
-			errCode = catalogServer.csapiFunction("", supplier,
-				  groupCode + "",
+			errCode = catalogServer.csapiFunction("GG", supplier,
+				  groupCode + "\u001d",
 					csapiProcError);
 		}
 		catch(AutomationException comerr)
@@ -168,7 +168,7 @@ public class AdminGroupMsgCatalog implements Serializable
 
 		// wrap the result into a StringTokenizer
 		StringTokenizer tok = new StringTokenizer(csapiProcError[0],
-												  "");
+												  "\u001d\u001e\u0017");
 
 		if(tok.hasMoreElements())
 			return tok.nextElement().toString();

@@ -28,7 +28,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, "", response);
+			retVal = catalogServer.csapiFunction("MC", supplierID, "", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -54,7 +54,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, "", response);
+			retVal = catalogServer.csapiFunction("MP", supplierID, "", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -80,7 +80,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, "", response);
+			retVal = catalogServer.csapiFunction("MR", supplierID, "", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -107,7 +107,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, "", response);
+			retVal = catalogServer.csapiFunction("MR", supplierName, "", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -133,7 +133,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, "", response);
+			retVal = catalogServer.csapiFunction("MX", supplierID, "", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -161,7 +161,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, "", response);
+			retVal = catalogServer.csapiFunction("MX", supplierName, "", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -227,14 +227,14 @@ public class AdminMCLCatalog implements Serializable{
 		String szTire = tire;
 		String szPrice = price;
 		if(szTire.compareTo("") != 0)
-			szTire = "";
+			szTire = "TL";
 		
 		if(szPrice.compareTo("") != 0)
-			szPrice = "";
+			szPrice = "FP";
 		
 		//Perform the MCL call request
 		try{
-			retVal = catalogServer.csapiFunction("MM", supplierID, szTire+""+szPrice+"", response);
+			retVal = catalogServer.csapiFunction("MM", supplierID, szTire+"\u001d"+szPrice+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -271,7 +271,7 @@ public class AdminMCLCatalog implements Serializable{
 		String[] response = new String[1];
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, manufacturer + "", response);
+			retVal = catalogServer.csapiFunction("MF", supplierID, manufacturer + "\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -297,7 +297,7 @@ public class AdminMCLCatalog implements Serializable{
 		String[] response = new String[1];
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, manufacturer + "" + ""+"", response);
+			retVal = catalogServer.csapiFunction("Mf", supplierID, manufacturer + "\u001d" + "\u001e"+"\u0017", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -325,7 +325,7 @@ public class AdminMCLCatalog implements Serializable{
 		String[] response = new String[1];
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, manufacturer + "", response);
+			retVal = catalogServer.csapiFunction("MF", supplierName, manufacturer + "\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -352,7 +352,7 @@ public class AdminMCLCatalog implements Serializable{
 		String[] response = new String[1];
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, manufacturer + "" + ""+"", response);
+			retVal = catalogServer.csapiFunction("Mf", supplierName, manufacturer + "\u001d" + "\u001e"+"\u0017", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -380,7 +380,7 @@ public class AdminMCLCatalog implements Serializable{
 		int retVal = 1;
 		int len = compressedData.length();
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID,mergeData+""+len+""+compressedData+"", response);
+			retVal = catalogServer.csapiFunction("MU", supplierID,mergeData+"\u001d"+len+"\u001d"+compressedData+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -410,7 +410,7 @@ public class AdminMCLCatalog implements Serializable{
 		int retVal = 1;
 		int len = compressedData.length();
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, mergeData+""+len+""+compressedData+"", response);
+			retVal = catalogServer.csapiFunction("MU", supplierName, mergeData+"\u001d"+len+"\u001d"+compressedData+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -438,7 +438,7 @@ public class AdminMCLCatalog implements Serializable{
 		int retVal = 1;
 		int len = base64Data.length();
         try{
-			retVal = catalogServer.csapiFunction("", supplierID,mergeData+""+len+""+base64Data+"", response);
+			retVal = catalogServer.csapiFunction("MB", supplierID,mergeData+"\u001d"+len+"\u001d"+base64Data+"\u001d", response);
         }
         catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -466,7 +466,7 @@ public class AdminMCLCatalog implements Serializable{
 		int retVal = 1;
 		int len = base64CompData.length();
         try{
-			retVal = catalogServer.csapiFunction("", supplierID,mergeData+""+len+""+base64CompData+"", response);
+			retVal = catalogServer.csapiFunction("MZ", supplierID,mergeData+"\u001d"+len+"\u001d"+base64CompData+"\u001d", response);
 			
         }
         catch(AutomationException e){
@@ -496,7 +496,7 @@ public class AdminMCLCatalog implements Serializable{
 		int retVal = 1;
 		int len = base64Data.length();
         try{
-			retVal = catalogServer.csapiFunction("", supplierName,mergeData+""+len+""+base64Data+"", response);
+			retVal = catalogServer.csapiFunction("MB", supplierName,mergeData+"\u001d"+len+"\u001d"+base64Data+"\u001d", response);
         }
         catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -525,7 +525,7 @@ public class AdminMCLCatalog implements Serializable{
 		int retVal = 1;
 		int len = base64CompData.length();
         try{
-			retVal = catalogServer.csapiFunction("", supplierName,mergeData+""+len+""+base64CompData+"", response);
+			retVal = catalogServer.csapiFunction("MZ", supplierName,mergeData+"\u001d"+len+"\u001d"+base64CompData+"\u001d", response);
         }
         catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -553,7 +553,7 @@ public class AdminMCLCatalog implements Serializable{
 		int retVal = 1;
 		int len = base64Data.length();
         try{
-			retVal = catalogServer.csapiFunction("", supplierID,mergeData+""+len+""+base64Data+"", response);
+			retVal = catalogServer.csapiFunction("M1", supplierID,mergeData+"\u001d"+len+"\u001d"+base64Data+"\u001d", response);
         }
         catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -581,7 +581,7 @@ public class AdminMCLCatalog implements Serializable{
 		int retVal = 1;
 		int len = base64Data.length();
         try{
-			retVal = catalogServer.csapiFunction("", supplierID,mergeData+""+len+""+base64Data+"", response);
+			retVal = catalogServer.csapiFunction("M2", supplierID,mergeData+"\u001d"+len+"\u001d"+base64Data+"\u001d", response);
         }
         catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -609,7 +609,7 @@ public class AdminMCLCatalog implements Serializable{
 		int retVal = 1;
 		int len = base64Data.length();
         try{
-			retVal = catalogServer.csapiFunction("", supplierID,mergeData+""+len+""+base64Data+"", response);
+			retVal = catalogServer.csapiFunction("M3", supplierID,mergeData+"\u001d"+len+"\u001d"+base64Data+"\u001d", response);
         }
         catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -637,7 +637,7 @@ public class AdminMCLCatalog implements Serializable{
 		int retVal = 1;
 		int len = base64Data.length();
         try{
-			retVal = catalogServer.csapiFunction("", supplierID,mergeData+""+len+""+base64Data+"", response);
+			retVal = catalogServer.csapiFunction("M4", supplierID,mergeData+"\u001d"+len+"\u001d"+base64Data+"\u001d", response);
         }
         catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -664,7 +664,7 @@ public class AdminMCLCatalog implements Serializable{
 		String[] response = new String[1];
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, "", response);
+			retVal = catalogServer.csapiFunction("MW", supplierName, "", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -692,7 +692,7 @@ public class AdminMCLCatalog implements Serializable{
 		String[] response = new String[1];
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, "", response);
+			retVal = catalogServer.csapiFunction("M5", supplierName, "", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -707,7 +707,7 @@ public class AdminMCLCatalog implements Serializable{
 			throw new CatalogException(str);
 		}
 
-		StringTokenizer tok = new StringTokenizer(response[0], "");
+		StringTokenizer tok = new StringTokenizer(response[0], "\u001d\u001e\u0017");
 		String strLength = "";
 		if (tok.hasMoreElements())
 			strLength = tok.nextElement().toString();
@@ -726,7 +726,7 @@ public class AdminMCLCatalog implements Serializable{
 		String[] response = new String[1];
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, "", response);
+			retVal = catalogServer.csapiFunction("M6", supplierName, "", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -741,7 +741,7 @@ public class AdminMCLCatalog implements Serializable{
 			throw new CatalogException(str);
 		}
 
-		StringTokenizer tok = new StringTokenizer(response[0], "");
+		StringTokenizer tok = new StringTokenizer(response[0], "\u001d\u001e\u0017");
 		String strLength = "";
 		if (tok.hasMoreElements())
 			strLength = tok.nextElement().toString();
@@ -760,7 +760,7 @@ public class AdminMCLCatalog implements Serializable{
 		String[] response = new String[1];
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, "", response);
+			retVal = catalogServer.csapiFunction("M7", supplierName, "", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -775,7 +775,7 @@ public class AdminMCLCatalog implements Serializable{
 			throw new CatalogException(str);
 		}
 
-		StringTokenizer tok = new StringTokenizer(response[0], "");
+		StringTokenizer tok = new StringTokenizer(response[0], "\u001d\u001e\u0017");
 		String strLength = "";
 		if (tok.hasMoreElements())
 			strLength = tok.nextElement().toString();
@@ -794,7 +794,7 @@ public class AdminMCLCatalog implements Serializable{
 		String[] response = new String[1];
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, "", response);
+			retVal = catalogServer.csapiFunction("M8", supplierName, "", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -809,7 +809,7 @@ public class AdminMCLCatalog implements Serializable{
 			throw new CatalogException(str);
 		}
 
-		StringTokenizer tok = new StringTokenizer(response[0], "");
+		StringTokenizer tok = new StringTokenizer(response[0], "\u001d\u001e\u0017");
 		String strLength = "";
 		if (tok.hasMoreElements())
 			strLength = tok.nextElement().toString();
@@ -828,7 +828,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request+"", response);
+			retVal = catalogServer.csapiFunction("MA", supplierID, request+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -858,13 +858,13 @@ public class AdminMCLCatalog implements Serializable{
 		while(mclrit.hasNext()){
 			Object o = mclrit.next();
 			MCLRecord mclRecord = (MCLRecord) o;
-			szMCLRecord += mclRecord.getOrderNumber().toString()+"";
-			szMCLRecord += mclRecord.getUserCode().toString()+"";
-			szMCLRecord += mclRecord.getPriority().toString()+"";
+			szMCLRecord += mclRecord.getOrderNumber().toString()+"\u001d";
+			szMCLRecord += mclRecord.getUserCode().toString()+"\u001d";
+			szMCLRecord += mclRecord.getPriority().toString()+"\u001d";
 		}
-		szMCLRecord += "";
+		szMCLRecord += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, szMCLRecord, response);
+			retVal = catalogServer.csapiFunction("MA", supplierID, szMCLRecord, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -893,7 +893,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, request+"", response);
+			retVal = catalogServer.csapiFunction("MA", supplierName, request+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -925,13 +925,13 @@ public class AdminMCLCatalog implements Serializable{
 		while(mclrit.hasNext()){
 			Object o = mclrit.next();
 			MCLRecord mclRecord = (MCLRecord) o;
-			szMCLRecord += mclRecord.getOrderNumber().toString()+"";
-			szMCLRecord += mclRecord.getUserCode().toString()+"";
-			szMCLRecord += mclRecord.getPriority().toString()+"";
+			szMCLRecord += mclRecord.getOrderNumber().toString()+"\u001d";
+			szMCLRecord += mclRecord.getUserCode().toString()+"\u001d";
+			szMCLRecord += mclRecord.getPriority().toString()+"\u001d";
 		}
-		szMCLRecord += "";
+		szMCLRecord += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, szMCLRecord, response);
+			retVal = catalogServer.csapiFunction("MA", supplierName, szMCLRecord, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -958,7 +958,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request+"", response);
+			retVal = catalogServer.csapiFunction("MO", supplierID, request+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -988,13 +988,13 @@ public class AdminMCLCatalog implements Serializable{
 		while(mclrit.hasNext()){
 			Object o = mclrit.next();
 			MCLRecord mclRecord = (MCLRecord) o;
-			szMCLRecord += mclRecord.getOrderNumber().toString()+"";
-			szMCLRecord += mclRecord.getUserCode().toString()+"";
-			szMCLRecord += mclRecord.getPriority().toString()+"";
+			szMCLRecord += mclRecord.getOrderNumber().toString()+"\u001d";
+			szMCLRecord += mclRecord.getUserCode().toString()+"\u001d";
+			szMCLRecord += mclRecord.getPriority().toString()+"\u001d";
 		}
-		szMCLRecord += "";
+		szMCLRecord += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, szMCLRecord, response);
+			retVal = catalogServer.csapiFunction("MO", supplierID, szMCLRecord, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1023,7 +1023,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, request+"", response);
+			retVal = catalogServer.csapiFunction("MO", supplierName, request+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1055,13 +1055,13 @@ public class AdminMCLCatalog implements Serializable{
 		while(mclrit.hasNext()){
 			Object o = mclrit.next();
 			MCLRecord mclRecord = (MCLRecord) o;
-			szMCLRecord += mclRecord.getOrderNumber().toString()+"";
-			szMCLRecord += mclRecord.getUserCode().toString()+"";
-			szMCLRecord += mclRecord.getPriority().toString()+"";
+			szMCLRecord += mclRecord.getOrderNumber().toString()+"\u001d";
+			szMCLRecord += mclRecord.getUserCode().toString()+"\u001d";
+			szMCLRecord += mclRecord.getPriority().toString()+"\u001d";
 		}
-		szMCLRecord += "";
+		szMCLRecord += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, szMCLRecord, response);
+			retVal = catalogServer.csapiFunction("MO", supplierName, szMCLRecord, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1088,7 +1088,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, orderNumber+"", response);
+			retVal = catalogServer.csapiFunction("MD", supplierID, orderNumber+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1117,11 +1117,11 @@ public class AdminMCLCatalog implements Serializable{
 		Iterator it = orderNumber.iterator();
 		while(it.hasNext()){
 			szManufacturer += it.next().toString();
-			szManufacturer += "";
+			szManufacturer += "\u001d";
 		}
-		szManufacturer += "";
+		szManufacturer += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, szManufacturer, response);
+			retVal = catalogServer.csapiFunction("MD", supplierID, szManufacturer, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1151,7 +1151,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, orderNumber+"", response);
+			retVal = catalogServer.csapiFunction("MD", supplierName, orderNumber+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1182,11 +1182,11 @@ public class AdminMCLCatalog implements Serializable{
 		Iterator it = orderNumber.iterator();
 		while(it.hasNext()){
 			szManufacturer += it.next().toString();
-			szManufacturer += "";
+			szManufacturer += "\u001d";
 		}
-		szManufacturer += "";
+		szManufacturer += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, szManufacturer, response);
+			retVal = catalogServer.csapiFunction("MD", supplierName, szManufacturer, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1216,13 +1216,13 @@ public class AdminMCLCatalog implements Serializable{
 		while(it.hasNext()){
 			MCLRecord mCLRecord = new MCLRecord();
 			mCLRecord = (MCLRecord)it.next();
-			request += mCLRecord.getOrderNumber()+"";
-			request += mCLRecord.getUserCode()+"";
-			request += mCLRecord.getPriority()+"";
+			request += mCLRecord.getOrderNumber()+"\u001d";
+			request += mCLRecord.getUserCode()+"\u001d";
+			request += mCLRecord.getPriority()+"\u001d";
 		}
-		request += "";
+		request += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("Mr", supplierID, request, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1253,13 +1253,13 @@ public class AdminMCLCatalog implements Serializable{
 		while(it.hasNext()){
 			MCLRecord mCLRecord = new MCLRecord();
 			mCLRecord = (MCLRecord)it.next();
-			request += mCLRecord.getOrderNumber()+"";
-			request += mCLRecord.getUserCode()+"";
-			request += mCLRecord.getPriority()+"";
+			request += mCLRecord.getOrderNumber()+"\u001d";
+			request += mCLRecord.getUserCode()+"\u001d";
+			request += mCLRecord.getPriority()+"\u001d";
 		}
-		request += "";
+		request += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, request, response);
+			retVal = catalogServer.csapiFunction("Mr", supplierName, request, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1286,7 +1286,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request+"", response);
+			retVal = catalogServer.csapiFunction("Ma", supplierID, request+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1316,13 +1316,13 @@ public class AdminMCLCatalog implements Serializable{
 		while(mfgrit.hasNext()){
 			Object o = mfgrit.next();
 			MfgRecord mfgRecord = (MfgRecord) o;
-			szMfgRecord += mfgRecord.getManufacturer().toString()+"";
-			szMfgRecord += mfgRecord.getUserCode().toString()+"";
-			szMfgRecord += mfgRecord.getPriority().toString()+"";
+			szMfgRecord += mfgRecord.getManufacturer().toString()+"\u001d";
+			szMfgRecord += mfgRecord.getUserCode().toString()+"\u001d";
+			szMfgRecord += mfgRecord.getPriority().toString()+"\u001d";
 		}
-		szMfgRecord += "";
+		szMfgRecord += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, szMfgRecord, response);
+			retVal = catalogServer.csapiFunction("Ma", supplierID, szMfgRecord, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1351,7 +1351,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, request+"", response);
+			retVal = catalogServer.csapiFunction("Ma", supplierName, request+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1383,13 +1383,13 @@ public class AdminMCLCatalog implements Serializable{
 		while(mfgrit.hasNext()){
 			Object o = mfgrit.next();
 			MfgRecord mfgRecord = (MfgRecord) o;
-			szMfgRecord += mfgRecord.getManufacturer().toString()+"";
-			szMfgRecord += mfgRecord.getUserCode().toString()+"";
-			szMfgRecord += mfgRecord.getPriority().toString()+"";
+			szMfgRecord += mfgRecord.getManufacturer().toString()+"\u001d";
+			szMfgRecord += mfgRecord.getUserCode().toString()+"\u001d";
+			szMfgRecord += mfgRecord.getPriority().toString()+"\u001d";
 		}
-		szMfgRecord += "";
+		szMfgRecord += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, szMfgRecord, response);
+			retVal = catalogServer.csapiFunction("Ma", supplierName, szMfgRecord, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1416,7 +1416,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request+"", response);
+			retVal = catalogServer.csapiFunction("Mo", supplierID, request+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1446,13 +1446,13 @@ public class AdminMCLCatalog implements Serializable{
 		while(mfgrit.hasNext()){
 			Object o = mfgrit.next();
 			MfgRecord mfgRecord = (MfgRecord) o;
-			szMfgRecord += mfgRecord.getManufacturer().toString()+"";
-			szMfgRecord += mfgRecord.getUserCode().toString()+"";
-			szMfgRecord += mfgRecord.getPriority().toString()+"";
+			szMfgRecord += mfgRecord.getManufacturer().toString()+"\u001d";
+			szMfgRecord += mfgRecord.getUserCode().toString()+"\u001d";
+			szMfgRecord += mfgRecord.getPriority().toString()+"\u001d";
 		}
-		szMfgRecord += "";
+		szMfgRecord += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, szMfgRecord, response);
+			retVal = catalogServer.csapiFunction("Mo", supplierID, szMfgRecord, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1481,7 +1481,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, request+"", response);
+			retVal = catalogServer.csapiFunction("Mo", supplierName, request+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1513,13 +1513,13 @@ public class AdminMCLCatalog implements Serializable{
 		while(mfgrit.hasNext()){
 			Object o = mfgrit.next();
 			MfgRecord mfgRecord = (MfgRecord) o;
-			szMfgRecord += mfgRecord.getManufacturer().toString()+"";
-			szMfgRecord += mfgRecord.getUserCode().toString()+"";
-			szMfgRecord += mfgRecord.getPriority().toString()+"";
+			szMfgRecord += mfgRecord.getManufacturer().toString()+"\u001d";
+			szMfgRecord += mfgRecord.getUserCode().toString()+"\u001d";
+			szMfgRecord += mfgRecord.getPriority().toString()+"\u001d";
 		}
-		szMfgRecord += "";
+		szMfgRecord += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, szMfgRecord, response);
+			retVal = catalogServer.csapiFunction("Mo", supplierName, szMfgRecord, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1546,7 +1546,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, manufacturer+"", response);
+			retVal = catalogServer.csapiFunction("Md", supplierID, manufacturer+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1574,7 +1574,7 @@ public class AdminMCLCatalog implements Serializable{
 		//Perform the MCL call request
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, manufacturer+"", response);
+			retVal = catalogServer.csapiFunction("Md", supplierName, manufacturer+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1599,7 +1599,7 @@ public class AdminMCLCatalog implements Serializable{
 		String[] response = new String[1];
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, "", response);
+			retVal = catalogServer.csapiFunction("MY", supplierID, "", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1625,7 +1625,7 @@ public class AdminMCLCatalog implements Serializable{
 		String[] response = new String[1];
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierName, "", response);
+			retVal = catalogServer.csapiFunction("MY", supplierName, "", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1656,16 +1656,16 @@ public class AdminMCLCatalog implements Serializable{
 		Iterator it = specificCoverages.iterator();
 		while(it.hasNext()){
 			SpecificCoverage sc = (SpecificCoverage)it.next();
-			request += sc.getOrderNumber()+"";
-			request += sc.getLinecode()+"";
-			request += sc.getFromYear()+"";
-			request += sc.getToYear()+"";
-			request += sc.getMakeCode()+"";
-			request += sc.getPriority()+"";
+			request += sc.getOrderNumber()+"\u001d";
+			request += sc.getLinecode()+"\u001d";
+			request += sc.getFromYear()+"\u001d";
+			request += sc.getToYear()+"\u001d";
+			request += sc.getMakeCode()+"\u001d";
+			request += sc.getPriority()+"\u001d";
 		}
-		request += "";
+		request += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("MS", supplierID, request, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1717,16 +1717,16 @@ public class AdminMCLCatalog implements Serializable{
 		Iterator it = specificCoverages.iterator();
 		while(it.hasNext()){
 			SpecificCoverage sc = (SpecificCoverage)it.next();
-			request += sc.getOrderNumber()+"";
-			request += sc.getLinecode()+"";
-			request += sc.getFromYear()+"";
-			request += sc.getToYear()+"";
-			request += sc.getMakeCode()+"";
-			request += sc.getPriority()+"";
+			request += sc.getOrderNumber()+"\u001d";
+			request += sc.getLinecode()+"\u001d";
+			request += sc.getFromYear()+"\u001d";
+			request += sc.getToYear()+"\u001d";
+			request += sc.getMakeCode()+"\u001d";
+			request += sc.getPriority()+"\u001d";
 		}
-		request += "";
+		request += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("Ms", supplierID, request, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1756,16 +1756,16 @@ public class AdminMCLCatalog implements Serializable{
 		
 		for(Iterator it = specificCoverages.iterator(); it.hasNext();){
 			SpecificCoverage specificCoverage = (SpecificCoverage)it.next();
-			request += specificCoverage.getOrderNumber()+"";
-			request += specificCoverage.getLinecode()+"";
-			request += specificCoverage.getFromYear()+"";
-			request += specificCoverage.getToYear()+"";
-			request += specificCoverage.getMakeCode()+"";
-			request += specificCoverage.getPriority()+"";
+			request += specificCoverage.getOrderNumber()+"\u001d";
+			request += specificCoverage.getLinecode()+"\u001d";
+			request += specificCoverage.getFromYear()+"\u001d";
+			request += specificCoverage.getToYear()+"\u001d";
+			request += specificCoverage.getMakeCode()+"\u001d";
+			request += specificCoverage.getPriority()+"\u001d";
 		}
-		request += "";
+		request += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("MK", supplierID, request, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1822,7 +1822,7 @@ public class AdminMCLCatalog implements Serializable{
 		String[] response = new String[1];
 		int retVal = 1;
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, orderNum+"", response);
+			retVal = catalogServer.csapiFunction("ML", supplierID, orderNum+"\u001d", response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1885,16 +1885,16 @@ public class AdminMCLCatalog implements Serializable{
 		while(it.hasNext()){
 			Object object = it.next();
 			SpecificCoverage specificCoverage = (SpecificCoverage)object;
-			request += specificCoverage.getOrderNumber()+"";
-			request += specificCoverage.getFromYear()+"";
-			request += specificCoverage.getToYear()+"";
-			request += specificCoverage.getMakeCode()+"";
-			request += specificCoverage.getPriority()+"";
-			request += specificCoverage.getLinecode()+"";
+			request += specificCoverage.getOrderNumber()+"\u001d";
+			request += specificCoverage.getFromYear()+"\u001d";
+			request += specificCoverage.getToYear()+"\u001d";
+			request += specificCoverage.getMakeCode()+"\u001d";
+			request += specificCoverage.getPriority()+"\u001d";
+			request += specificCoverage.getLinecode()+"\u001d";
 		}
-		request += "";
+		request += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("ME", supplierID, request, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1925,16 +1925,16 @@ public class AdminMCLCatalog implements Serializable{
 		while(it.hasNext()){
 			Object object = it.next();
 			SpecificCoverage specificCoverage = (SpecificCoverage)object;
-			request += specificCoverage.getOrderNumber()+"";
-			request += specificCoverage.getFromYear()+"";
-			request += specificCoverage.getToYear()+"";
-			request += specificCoverage.getMakeCode()+"";
-			request += specificCoverage.getPriority()+"";
-			request += specificCoverage.getLinecode()+"";
+			request += specificCoverage.getOrderNumber()+"\u001d";
+			request += specificCoverage.getFromYear()+"\u001d";
+			request += specificCoverage.getToYear()+"\u001d";
+			request += specificCoverage.getMakeCode()+"\u001d";
+			request += specificCoverage.getPriority()+"\u001d";
+			request += specificCoverage.getLinecode()+"\u001d";
 		}
-		request += "";
+		request += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("Me", supplierID, request, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1961,7 +1961,7 @@ public class AdminMCLCatalog implements Serializable{
 		int retVal = 0;
 		String request = "";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("MQ", supplierID, request, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -1987,12 +1987,12 @@ public class AdminMCLCatalog implements Serializable{
 	public int AddPartDescCoverage(DescCoverage descCov)throws CatalogException{
 		String[] response = new String[1];
 		int retVal = 0;
-		String request = descCov.getCatalogCode()+"";
-		request += descCov.getGroupCode()+"";
-		request += descCov.getDescriptionId()+"";
-		request += descCov.getPriority()+"";
+		String request = descCov.getCatalogCode()+"\u001d";
+		request += descCov.getGroupCode()+"\u001d";
+		request += descCov.getDescriptionId()+"\u001d";
+		request += descCov.getPriority()+"\u001d";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("MT", supplierID, request, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -2019,11 +2019,11 @@ public class AdminMCLCatalog implements Serializable{
 		DescCoverageResponses descCovResps = new DescCoverageResponses();
 		String[] response = new String[1];
 		int retVal = 1;
-		String request = descCov.getCatalogCode()+"";
-		request += descCov.getGroupCode()+"";
-		request += descCov.getDescriptionId()+"";
+		String request = descCov.getCatalogCode()+"\u001d";
+		request += descCov.getGroupCode()+"\u001d";
+		request += descCov.getDescriptionId()+"\u001d";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("MN", supplierID, request, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -2064,9 +2064,9 @@ public class AdminMCLCatalog implements Serializable{
 		DescCoverageResponses descCovResps = new DescCoverageResponses();
 		String[] response = new String[1];
 		int retVal = 1;
-		String request = descCov.getGroupCode()+"";
+		String request = descCov.getGroupCode()+"\u001d";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("Mg", supplierID, request, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -2107,9 +2107,9 @@ public class AdminMCLCatalog implements Serializable{
 		DescCoverageResponses descCovResps = new DescCoverageResponses();
 		String[] response = new String[1];
 		int retVal = 1;
-		String request = descCov.getCatalogCode()+"";
+		String request = descCov.getCatalogCode()+"\u001d";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("Mk", supplierID, request, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -2149,11 +2149,11 @@ public class AdminMCLCatalog implements Serializable{
 	public int DeletePartDescCoverage(DescCoverage descCov)throws CatalogException{
 		String[] response = new String[1];
 		int retVal = 0;
-		String request = descCov.getCatalogCode()+"";
-		request += descCov.getGroupCode()+"";
-		request += descCov.getDescriptionId()+"";
+		String request = descCov.getCatalogCode()+"\u001d";
+		request += descCov.getGroupCode()+"\u001d";
+		request += descCov.getDescriptionId()+"\u001d";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("Mt", supplierID, request, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -2183,13 +2183,13 @@ public class AdminMCLCatalog implements Serializable{
 		Iterator it = descCovs.iterator();
 		while(it.hasNext()){
 			DescCoverage dc = (DescCoverage)it.next();
-			request += dc.getCatalogCode()+"";
-			request += dc.getGroupCode()+"";
-			request += dc.getDescriptionId()+"";
+			request += dc.getCatalogCode()+"\u001d";
+			request += dc.getGroupCode()+"\u001d";
+			request += dc.getDescriptionId()+"\u001d";
 		}
-		request += "";
+		request += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("Mt", supplierID, request, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -2219,14 +2219,14 @@ public class AdminMCLCatalog implements Serializable{
 		Iterator it = descCovs.iterator();
 		while(it.hasNext()){
 			DescCoverage dc = (DescCoverage)it.next();
-			request += dc.getCatalogCode()+"";
-			request += dc.getGroupCode()+"";
-			request += dc.getDescriptionId()+"";
-			request += dc.getPriority()+"";
+			request += dc.getCatalogCode()+"\u001d";
+			request += dc.getGroupCode()+"\u001d";
+			request += dc.getDescriptionId()+"\u001d";
+			request += dc.getPriority()+"\u001d";
 		}
-		request += "";
+		request += "\u001e\u0017";
 		try{
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("MT", supplierID, request, response);
 		}
 		catch(AutomationException e){
 			throw new CatalogException("Automation Error",e);
@@ -2277,7 +2277,7 @@ public class AdminMCLCatalog implements Serializable{
 		CSAPIParser csp = new CSAPIParser();
 		Vector records = new Vector();
 		Vector groups = new Vector();
-		if(response[0].toString().compareTo("")==0 || response[0].toString().compareTo("")==0)
+		if(response[0].toString().compareTo("")==0 || response[0].toString().compareTo("\u0017")==0)
 			return records;
 		records = csp.getRecords(response[0]);
 		groups = csp.getGroups((String)records.get(0));

@@ -130,7 +130,7 @@ public class MCLManufacturerExtItem implements Serializable
 			suggestedCode = new String(it.next().toString());
 			it.remove();
 			String usrcde  = it.next().toString();
-			if(usrcde.compareTo("") == 0)
+			if(usrcde.compareTo(" ") == 0)
 			{
 				userCode = new String("");
 			}

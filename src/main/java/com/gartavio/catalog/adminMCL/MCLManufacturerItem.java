@@ -85,7 +85,7 @@ public class MCLManufacturerItem implements Serializable
 			suggestedCode = new String(it.next().toString());
 			it.remove();
 			String usrcde  = it.next().toString();
-			if(usrcde.compareTo("") == 0)
+			if(usrcde.compareTo(" ") == 0)
 			{
 				userCode = new String("");
 			}
