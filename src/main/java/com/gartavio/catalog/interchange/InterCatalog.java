@@ -58,7 +58,7 @@ public class InterCatalog implements Serializable
 		}			
 
 
-		StringTokenizer  tok =  new StringTokenizer(response[0],""); 
+		StringTokenizer  tok =  new StringTokenizer(response[0],"\u001d\u001e\u0017"); 
 		if(tok.hasMoreElements())
 			return( tok.nextElement().toString());
 		else
@@ -78,12 +78,12 @@ public class InterCatalog implements Serializable
        interPartNumbers        = new InterPartNumbers();
 
        request += partnumber; // Part Number Queried
-       request += "";
-       request += "";
+       request += "\u001d";
+       request += "\u001d";
        
 	   try
 	   {
-		  retVal =catalogServer.csapiFunction("",supplierID,request,response);
+		  retVal =catalogServer.csapiFunction("IN",supplierID,request,response);
 	   }
 	   catch ( AutomationException e )
 	   {
@@ -118,12 +118,12 @@ public class InterCatalog implements Serializable
 		interPartNumbers        = new InterPartNumbers();
 
 		request += partnumber; 
-		request += "";  
-		request += "";
+		request += "\u001d";  
+		request += "\u001d";
 
 		try
 		{ 
-			retVal = catalogServer.csapiFunction("",supplierID,request,response);
+			retVal = catalogServer.csapiFunction("IP",supplierID,request,response);
 		}
 		catch ( AutomationException e )
 		{
@@ -160,13 +160,13 @@ public class InterCatalog implements Serializable
 	  interPartNumbers        = new InterPartNumbers();
 
 	  request += partnumber; 
-	  request += "";
+	  request += "\u001d";
 	  request += manufacturer; 
-	  request += "";
+	  request += "\u001d";
 
 	  try
 	  {
-		 retVal = catalogServer.csapiFunction("",supplierID,request,response);
+		 retVal = catalogServer.csapiFunction("IM",supplierID,request,response);
 	  }
 	  catch ( AutomationException e )
 	  {
@@ -204,22 +204,22 @@ public class InterCatalog implements Serializable
 		interPartNumbers        = new InterPartNumbers();
 		
 		request += partnumber; 
-		request += "";
+		request += "\u001d";
 
 		Iterator it = manufacturer.iterator();
 
 		while(it.hasNext())
 		{
 	        szManufacturer += it.next().toString();
-			szManufacturer += "";
+			szManufacturer += "\u001d";
 		}
 
         request += szManufacturer; 
-        request += "";
+        request += "\u001d";
 
 		try
 		{
-			retVal = catalogServer.csapiFunction("",supplierID,request,response);
+			retVal = catalogServer.csapiFunction("IM",supplierID,request,response);
 		}
 		catch ( AutomationException e )
 		{
@@ -255,12 +255,12 @@ public class InterCatalog implements Serializable
         interPartNumbers        = new InterPartNumbers();
 
 		request += partnumber; 
-		request += "";
-		request += "";
+		request += "\u001d";
+		request += "\u001d";
   
 		try
 		{
-			retVal = catalogServer.csapiFunction("",supplierID,request,response);
+			retVal = catalogServer.csapiFunction("IS",supplierID,request,response);
 		}
 		catch ( AutomationException e )
 		{
@@ -297,13 +297,13 @@ public class InterCatalog implements Serializable
         interPartNumbers        = new InterPartNumbers();
 
 		request += partnumber; 
-		request += "";
+		request += "\u001d";
  		request += manufacturer; 
-		request += "";
+		request += "\u001d";
 
 		try
 		{
-			retVal = catalogServer.csapiFunction("",supplierID,request,response);
+			retVal = catalogServer.csapiFunction("IW",supplierID,request,response);
   	    }
 		catch ( AutomationException e )
 		{
@@ -341,22 +341,22 @@ public class InterCatalog implements Serializable
 		interPartNumbers        = new InterPartNumbers();
 		
 		request += partnumber; 
-		request += "";
+		request += "\u001d";
 
 		Iterator it = manufacturer.iterator();
 
 		while(it.hasNext())
 		{
 			szManufacturer += it.next().toString();
-			szManufacturer += "";
+			szManufacturer += "\u001d";
 		}
 
         request += szManufacturer;
-        request += "";
+        request += "\u001d";
 
 		try
 		{
-			retVal = catalogServer.csapiFunction("",supplierID,request,response);
+			retVal = catalogServer.csapiFunction("IW",supplierID,request,response);
 		}
 		catch ( AutomationException e )
 		{
@@ -392,12 +392,12 @@ public class InterCatalog implements Serializable
         interPartNumbers        = new InterPartNumbers();
 
 		request += partnumber; 
-		request += "";
-        request += "";
+		request += "\u001d";
+        request += "\u001d";
 
 		try 
 		{
-			retVal = catalogServer.csapiFunction("",supplierID,request,response);
+			retVal = catalogServer.csapiFunction("IA",supplierID,request,response);
 		}
 		catch ( AutomationException e )
 		{
@@ -431,16 +431,16 @@ public class InterCatalog implements Serializable
 		int retVal               = 1;
 
 		request += partNumber; 
-		request += "";
-		request += "";
+		request += "\u001d";
+		request += "\u001d";
 		request += partTypeCode; 
-		request += "";
-		request += "";
+		request += "\u001d";
+		request += "\u001d";
 
 
 		try
 		{
-			retVal = catalogServer.csapiFunction("",supplierID,request,response);
+			retVal = catalogServer.csapiFunction("IC",supplierID,request,response);
 		}
 		catch ( AutomationException e )
 		{
@@ -474,15 +474,15 @@ public class InterCatalog implements Serializable
         String   request         = new String();
 
 		request += partNumber; 
-		request += "";
+		request += "\u001d";
         request += manufacturerCode; 
-		request += "";
-        request += "";
-        request += "";
+		request += "\u001d";
+        request += "\u001d";
+        request += "\u001d";
 
 		try
 		{
-			retVal = catalogServer.csapiFunction("",supplierID,request,response);
+			retVal = catalogServer.csapiFunction("IT",supplierID,request,response);
 		}
 		catch ( AutomationException e )
 		{
@@ -522,20 +522,20 @@ public class InterCatalog implements Serializable
 		while(itm.hasNext())
 		{
 	        szManufacturerCode += itm.next().toString();
-		    szManufacturerCode += "";
+		    szManufacturerCode += "\u001d";
 		}
 
 		request += partNumber; 
-		request += "";	
+		request += "\u001d";	
         request += szManufacturerCode;      
-		request += "";
+		request += "\u001d";
 		request += szPartTypeCode; 
-		request += "";
-        request += ""; 
+		request += "\u001d";
+        request += "\u001d"; 
 
 		try
 		{
-			retVal = catalogServer.csapiFunction("",supplierID,request,response);
+			retVal = catalogServer.csapiFunction("IX",supplierID,request,response);
 		}
 		catch( AutomationException e)
 		{
@@ -576,20 +576,20 @@ public class InterCatalog implements Serializable
 		while(itm.hasNext())
 		{
 	        szManufacturerCode += itm.next().toString();
-			szManufacturerCode += "";
+			szManufacturerCode += "\u001d";
 		}
 
         request += partNumber; 
-		request += "";	
+		request += "\u001d";	
         request += szManufacturerCode;      
-		request += "";
+		request += "\u001d";
         request += szPartTypeCode; 
-		request += "";
-        request += ""; 
+		request += "\u001d";
+        request += "\u001d"; 
 
 		try
 		{
-			retVal = catalogServer.csapiFunction("",supplierID,request,response);
+			retVal = catalogServer.csapiFunction("ID",supplierID,request,response);
 		}
 		catch ( AutomationException e )
 		{
@@ -631,7 +631,7 @@ public class InterCatalog implements Serializable
 		while(itm.hasNext())
 		{
 	        szManufacturerCode += itm.next().toString();
-			szManufacturerCode += "";
+			szManufacturerCode += "\u001d";
 		}
 
 		Iterator it = manufacturer.iterator();
@@ -639,21 +639,21 @@ public class InterCatalog implements Serializable
 		while(it.hasNext())
 		{
 			szManufacturer += it.next().toString();
-			szManufacturer += "";
+			szManufacturer += "\u001d";
 		}
 
         request += partNumber; 
-		request += "";	
+		request += "\u001d";	
         request += szManufacturerCode;      
-		request += "";
+		request += "\u001d";
         request += szPartTypeCode; 
-		request += "";
+		request += "\u001d";
         request += szManufacturer; 
-		request += "";
+		request += "\u001d";
 
 		try
 		{
-		    retVal = catalogServer.csapiFunction("",supplierID,request,response);
+		    retVal = catalogServer.csapiFunction("Id",supplierID,request,response);
 		}
 		catch ( AutomationException e )
 		{
@@ -693,20 +693,20 @@ public class InterCatalog implements Serializable
 		while(itm.hasNext())
 		{
 	        szManufacturerCode += itm.next().toString();
-			szManufacturerCode += "";
+			szManufacturerCode += "\u001d";
 		}
 
         request += partNumber; 
-		request += "";	
+		request += "\u001d";	
         request += szManufacturerCode;      
-		request += "";
+		request += "\u001d";
         request += szPartTypeCode; 
-		request += "";
-        request += ""; 
+		request += "\u001d";
+        request += "\u001d"; 
 
 		try
 		{
-			retVal = catalogServer.csapiFunction("",supplierID,request,response);
+			retVal = catalogServer.csapiFunction("IE",supplierID,request,response);
 		}
 		catch ( AutomationException e )
 		{
@@ -748,7 +748,7 @@ public class InterCatalog implements Serializable
 		while(itm.hasNext())
 		{
 	        szManufacturerCode += itm.next().toString();
-			szManufacturerCode += "";
+			szManufacturerCode += "\u001d";
 		}
 
 		Iterator it = manufacturer.iterator();
@@ -756,21 +756,21 @@ public class InterCatalog implements Serializable
 		while(it.hasNext())
 		{
 			szManufacturer += it.next().toString();
-			szManufacturer += "";
+			szManufacturer += "\u001d";
 		}
 
      	request += partNumber; 
-		request += "";	
+		request += "\u001d";	
         request += szManufacturerCode;      
-		request += "";
+		request += "\u001d";
         request += szPartTypeCode; 
-		request += "";
+		request += "\u001d";
         request += szManufacturer; 
-		request += "";
+		request += "\u001d";
 
 		try
 		{
-			retVal = catalogServer.csapiFunction("",supplierID,request,response);
+			retVal = catalogServer.csapiFunction("Ie",supplierID,request,response);
 		}
 		catch ( AutomationException e )
 		{
@@ -811,20 +811,20 @@ public class InterCatalog implements Serializable
 		while(itm.hasNext())
 		{
 	        szManufacturerCode += itm.next().toString();
-			szManufacturerCode += "";
+			szManufacturerCode += "\u001d";
 		}
 
         request += partNumber; 
-		request += "";	
+		request += "\u001d";	
         request += szManufacturerCode;      
-		request += "";
+		request += "\u001d";
         request += szPartTypeCode; 
-		request += "";
-        request += ""; 
+		request += "\u001d";
+        request += "\u001d"; 
 
 		try
 		{
-			retVal = catalogServer.csapiFunction("",supplierID,request,response);
+			retVal = catalogServer.csapiFunction("IG",supplierID,request,response);
 		}
 		catch ( AutomationException e )
 		{
@@ -864,20 +864,20 @@ public class InterCatalog implements Serializable
 	   while(itm.hasNext())
 	   {
 	       szManufacturerCode += itm.next().toString();
-		   szManufacturerCode += "";
+		   szManufacturerCode += "\u001d";
 	   }
 
        request += partNumber; 
-	   request += "";	
+	   request += "\u001d";	
        request += szManufacturerCode;      
-	   request += "";
+	   request += "\u001d";
        request += szPartTypeCode; 
-	   request += "";
-       request += ""; 
+	   request += "\u001d";
+       request += "\u001d"; 
 
        try
 	   { 
-           retVal = catalogServer.csapiFunction("",supplierID,request,response);
+           retVal = catalogServer.csapiFunction("IV",supplierID,request,response);
 	   }
 	   catch ( AutomationException e )
 	   {
@@ -955,7 +955,7 @@ public class InterCatalog implements Serializable
 		groups       = CSAPIParser.getGroups((String)records.get(0));
 		responseType = (String)groups.get(0);
 
-        if(responseType.compareTo("") ==0)
+        if(responseType.compareTo("PL") ==0)
         {
 			InterPartNumbers ipn = new InterPartNumbers();
 			       
@@ -973,9 +973,10 @@ public class InterCatalog implements Serializable
 		     while(itg.hasNext())
 			 	ipn.add(new InterPartNumber(itg.next().toString()));
 	        }
+	        interPartNumbers = ipn;
 	        return ipn;
         }
-		else if(responseType.compareTo("") ==0)
+		else if(responseType.compareTo("ML") ==0)
         {
 			InterManufacturers  eims = new InterManufacturers();
 			
@@ -989,7 +990,7 @@ public class InterCatalog implements Serializable
 	        }
 	        return eims;
         }
-		else if(responseType.compareTo("") ==0)
+		else if(responseType.compareTo("PT") ==0)
         {
 			InterPartTypes  eipts = new InterPartTypes();
 
@@ -1003,7 +1004,7 @@ public class InterCatalog implements Serializable
 	        }
             return eipts;
         }
-		else if(responseType.compareTo("") ==0)
+		else if(responseType.compareTo("AL") ==0)
         {
 			InterAllLines  ial = new InterAllLines();
 			Iterator it = records.iterator();
@@ -1014,7 +1015,7 @@ public class InterCatalog implements Serializable
 
 			  String recordID = (String) groups.get(0);
 
-			  if(recordID.compareTo("") !=0)
+			  if(recordID.compareTo("AL") !=0)
 			  {
 				if(groups.size() == 2)
 				   ial.add(new InterAllLine(Integer.valueOf((String)groups.get(1)).intValue(),(String) groups.get(0)));
@@ -1027,7 +1028,7 @@ public class InterCatalog implements Serializable
 
             return ial;
         }
-        else if(responseType.compareTo("") ==0)
+        else if(responseType.compareTo("CI") ==0)
 		{
 			ICatalogItems icatalogItems;
 			icatalogItems       = new ICatalogItems();
@@ -1045,7 +1046,7 @@ public class InterCatalog implements Serializable
 				String recID = (String)groups.get(0);
 				groups.remove(0);
 
-				if(recID.compareTo("") ==0)
+				if(recID.compareTo("MR") ==0)
 				{
 			     try
 			     {
@@ -1056,7 +1057,7 @@ public class InterCatalog implements Serializable
 					e.printStackTrace();
 				 } 
 				}
-				else if(recID.compareTo("") ==0)
+				else if(recID.compareTo("PR") ==0)
 			    {
 			         try
 				     {
@@ -1068,7 +1069,7 @@ public class InterCatalog implements Serializable
 					 } 
 					 	 
 				}
-				else if(recID.compareTo("") ==0)
+				else if(recID.compareTo("HR") ==0)
 				{
 			     try
 			     {
@@ -1079,7 +1080,7 @@ public class InterCatalog implements Serializable
 			  	  e.printStackTrace();
 			     } 
 			   }
-			   else if(recID.compareTo("") ==0)
+			   else if(recID.compareTo("SR") ==0)
 			   {
 			     try
 			     {
@@ -1090,7 +1091,7 @@ public class InterCatalog implements Serializable
 				  e.printStackTrace();
 			     } 
 			   }
-			   else if(recID.compareTo("") ==0)
+			   else if(recID.compareTo("GR") ==0)
 			   {
 			     try
 			     {
@@ -1101,7 +1102,7 @@ public class InterCatalog implements Serializable
 			       e.printStackTrace();
 			     } 
 			  }
-			  else if(recID.compareTo("") ==0)
+			  else if(recID.compareTo("GF") ==0)
 			    {
 				  try
 				  {

@@ -41,9 +41,8 @@ public class TManufacturerItem
     return this.miscellaneousTexts.iterator();
   }
   public String toString() {
-    // Needs at least two texts; with exactly one, "No Information" is returned although a text
-    // exists.
-    if (this.miscellaneousTexts.size() > 1)
+    // The first text, or "No Information" when there is none.
+    if (this.miscellaneousTexts.size() > 0)
       return this.miscellaneousTexts.get(0).toString();
     return new String("No Information");
   }

@@ -43,7 +43,7 @@ public class TireCatalog implements Serializable
 		String data = new String();
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,"",response);
+			retVal = catalogServer.csapiFunction("TI",supplierID,"",response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -59,7 +59,7 @@ public class TireCatalog implements Serializable
 		}
 		else
 			{
-			StringTokenizer tok = new StringTokenizer(response[0],"");
+			StringTokenizer tok = new StringTokenizer(response[0],"\u001d\u001e\u0017");
 			if(tok.hasMoreElements())
 				return (tok.nextElement().toString());
 			return "";
@@ -78,7 +78,7 @@ public class TireCatalog implements Serializable
 		int retVal = 1;
 	
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,"",response);
+			retVal = catalogServer.csapiFunction("TS",supplierID,"",response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -103,7 +103,7 @@ public class TireCatalog implements Serializable
 			for (int index=0; index<records.size(); index++)
 			{
 				groups = CSAPIParser.getGroups((String)records.get(index));
-				tss.add((String)groups.get(0));
+				tss.add(new TireSize((String)groups.get(0)));
 			}
 			return tss;
 			}
@@ -122,7 +122,7 @@ public class TireCatalog implements Serializable
 		String data = new String();
 
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,TireSize + "",response);
+			retVal = catalogServer.csapiFunction("TR",supplierID,TireSize + "\u001d",response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -166,11 +166,11 @@ public class TireCatalog implements Serializable
 		int retVal = 1;
 		String data = new String();
 
-		data += tireDescription + "";
-		data += plusSize + "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("TP",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -201,12 +201,12 @@ public class TireCatalog implements Serializable
 		int retVal = 1;
 		String data = new String();
 			
-		data += tireDescription + "";
-		data += plusSize + "";
-		data += manufacturer + "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
+		data += manufacturer + "\u001d";
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("TM",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -244,17 +244,17 @@ public class TireCatalog implements Serializable
 			while(it.hasNext())
 			{
 				szManufacturer += it.next().toString();
-				szManufacturer += "";
+				szManufacturer += "\u001d";
 			}
 		}
 		catch(Exception e){}
 		
-		data += tireDescription + "";
-		data += plusSize + "";
-		data += szManufacturer + "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
+		data += szManufacturer + "\u001d";
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("TM",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -293,18 +293,18 @@ public class TireCatalog implements Serializable
 			while(it.hasNext())
 			{
 				szCoverage += it.next().toString();
-				szCoverage += "";
+				szCoverage += "\u001d";
 			}
 		}
 		catch(Exception e){}
 		
-		data += tireDescription + "";
-		data += plusSize + "";
-		data += szCoverage + "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
+		data += szCoverage + "\u001d";
 		
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("TC",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -336,12 +336,12 @@ public class TireCatalog implements Serializable
 		int retVal = 1;
 		String data = new String();
 
-		data += tireDescription + "";
-		data += plusSize + "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
 		
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("Ts",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -373,13 +373,13 @@ public class TireCatalog implements Serializable
 		int retVal = 1;
 		String data = new String();
 			
-		data += tireDescription + "";
-		data += plusSize + "";
-		data += manufacturer + "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
+		data += manufacturer + "\u001d";
 		
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("TN",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -416,16 +416,16 @@ public class TireCatalog implements Serializable
 		while(it.hasNext())
 		{
 			szManufacturer += it.next().toString();
-			szManufacturer += "";
+			szManufacturer += "\u001d";
 		}
 		
-		data += tireDescription + "";
-		data += plusSize + "";
-		data += szManufacturer + "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
+		data += szManufacturer + "\u001d";
 		
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("TN",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -462,15 +462,15 @@ public class TireCatalog implements Serializable
 		while(it.hasNext())
 		{
 			szCoverage += it.next().toString();
-			szCoverage += "";
+			szCoverage += "\u001d";
 		}
 			
-		data += tireDescription + "";
-		data += plusSize + "";
-		data += szCoverage + "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
+		data += szCoverage + "\u001d";
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("Tc",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -502,12 +502,12 @@ public class TireCatalog implements Serializable
 		int retVal = 1;
 		String data = new String();
 
-		data += tireDescription + "";
-		data += plusSize + "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
 		
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("TF",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -544,17 +544,17 @@ public class TireCatalog implements Serializable
 		while(it.hasNext())
 		{
 			szSpeedRateID += it.next().toString();
-			szSpeedRateID += "";
+			szSpeedRateID += "\u001d";
 		}
 		
-		data += tireDescription + "";
-		data += plusSize + "";
-		data += sortType + "";
-		data += szSpeedRateID + "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
+		data += sortType + "\u001d";
+		data += szSpeedRateID + "\u001d";
 		
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("TE",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -591,17 +591,17 @@ public class TireCatalog implements Serializable
 		while(it.hasNext())
 		{
 			szSpeedRateID += it.next().toString();
-			szSpeedRateID += "";
+			szSpeedRateID += "\u001d";
 		}
 		
-		data += tireDescription + "";
-		data += plusSize + "";
-		data += sortType + "";
-		data += szSpeedRateID + "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
+		data += sortType + "\u001d";
+		data += szSpeedRateID + "\u001d";
 		
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("Te",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -639,25 +639,25 @@ public class TireCatalog implements Serializable
 		while(itsr.hasNext())
 		{
 			szSpeedRateID += itsr.next().toString();
-			szSpeedRateID += "";
+			szSpeedRateID += "\u001d";
 		}
 		
 		Iterator itm = manufacturers.iterator();
 		while(itm.hasNext())
 		{
 			szManufacturer += itm.next().toString();
-			szManufacturer += "";
+			szManufacturer += "\u001d";
 		}
 		
-		data += tireDescription + "";
-		data += plusSize + "";
-		data += sortType + "";
-		data += szSpeedRateID + "";
-		data += szManufacturer + "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
+		data += sortType + "\u001d";
+		data += szSpeedRateID + "\u001d";
+		data += szManufacturer + "\u001d";
 		
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("TW",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -695,25 +695,25 @@ public class TireCatalog implements Serializable
 		while(itsr.hasNext())
 		{
 			szSpeedRateID += itsr.next().toString();
-			szSpeedRateID += "";
+			szSpeedRateID += "\u001d";
 		}
 		
 		Iterator itm = coverageCodes.iterator();
 		while(itm.hasNext())
 		{
 			szCoverage += itm.next().toString();
-			szCoverage += "";
+			szCoverage += "\u001d";
 		}
 		
-		data += tireDescription + "";
-		data += plusSize + "";
-		data += sortType + "";
-		data += szSpeedRateID + "";
-		data += szCoverage + "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
+		data += sortType + "\u001d";
+		data += szSpeedRateID + "\u001d";
+		data += szCoverage + "\u001d";
 		
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("TV",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -751,25 +751,25 @@ public class TireCatalog implements Serializable
 		while(itsr.hasNext())
 		{
 			szSpeedRateID += itsr.next().toString();
-			szSpeedRateID += "";
+			szSpeedRateID += "\u001d";
 		}
 		
 		Iterator itm = manufacturers.iterator();
 		while(itm.hasNext())
 		{
 			szManufacturer += itm.next().toString().trim();
-			szManufacturer += "";
+			szManufacturer += "\u001d";
 		}
 		
-		data += tireDescription + "";
-		data += plusSize + "";
-		data += sortType + "";
-		data += szSpeedRateID + "";
-		data += szManufacturer + "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
+		data += sortType + "\u001d";
+		data += szSpeedRateID + "\u001d";
+		data += szManufacturer + "\u001d";
 		
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("Tw",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -807,25 +807,25 @@ public class TireCatalog implements Serializable
 		while(itsr.hasNext())
 		{
 			szSpeedRateID += itsr.next().toString();
-			szSpeedRateID += "";
+			szSpeedRateID += "\u001d";
 		}
 		
 		Iterator itm = coverageCodes.iterator();
 		while(itm.hasNext())
 		{
 			szCoverage += itm.next().toString().trim();
-			szCoverage += "";
+			szCoverage += "\u001d";
 		}
 		
-		data += tireDescription + "";
-		data += plusSize + "";
-		data += sortType + "";
-		data += szSpeedRateID + "";
-		data += szCoverage + "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
+		data += sortType + "\u001d";
+		data += szSpeedRateID + "\u001d";
+		data += szCoverage + "\u001d";
 		
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("Tv",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -862,18 +862,18 @@ public class TireCatalog implements Serializable
 		while(itsr.hasNext())
 		{
 			szSpeedRateID += itsr.next().toString();
-			szSpeedRateID += "";
+			szSpeedRateID += "\u001d";
 		}
 		
-		data += tireDescription + "";
-		data += plusSize + "";
-		data += "0" + "";
-		data += szSpeedRateID + "";
-		data += "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
+		data += "0" + "\u001d";
+		data += szSpeedRateID + "\u001d";
+		data += "\u001d";
 		
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("TA",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -910,18 +910,18 @@ public class TireCatalog implements Serializable
 		while(itsr.hasNext())
 		{
 			szSpeedRateID += itsr.next().toString();
-			szSpeedRateID += "";
+			szSpeedRateID += "\u001d";
 		}
 		
-		data += tireDescription + "";
-		data += plusSize + "";
-		data += "0" + "";
-		data += szSpeedRateID + "";
-		data += "";
+		data += tireDescription + "\u001d";
+		data += plusSize + "\u001d";
+		data += "0" + "\u001d";
+		data += szSpeedRateID + "\u001d";
+		data += "\u001d";
 		
 		
 		try {
-			retVal = catalogServer.csapiFunction("",supplierID,data,response);
+			retVal = catalogServer.csapiFunction("Ta",supplierID,data,response);
 			} catch (AutomationException e1) {
 				throw new CatalogException("Automation Error",e1);
 				} catch (IOException e2) {
@@ -951,7 +951,7 @@ public class TireCatalog implements Serializable
 		groups = CSAPIParser.getGroups((String)records.get(0));
 		String responseType = (String)groups.get(0);
 		
-		if(responseType.compareTo("") == 0)
+		if(responseType.compareTo("AL") == 0)
 		{
 			TireAllLines tal = new TireAllLines();
 			Iterator it = records.iterator();
@@ -960,7 +960,7 @@ public class TireCatalog implements Serializable
 			{
 				groups = CSAPIParser.getGroups(it.next().toString());
 				String recordID = (String)groups.get(0);
-				if(recordID.compareTo("") != 0)
+				if(recordID.compareTo("AL") != 0)
 				{
 					if (groups.size() == 2)
 					{
@@ -975,7 +975,7 @@ public class TireCatalog implements Serializable
 			}
 			return tal;
 		}
-		else if(responseType.compareTo("") == 0)
+		else if(responseType.compareTo("CI") == 0)
 		{
 			TCatalogItems tcatalogItems = new TCatalogItems();
 			String record = (String)records.get(0);
@@ -987,13 +987,13 @@ public class TireCatalog implements Serializable
 				groups = CSAPIParser.getGroups(itrecs.next().toString());
 				String recordID = (String)groups.get(0);
 				groups.remove(0);
-				if(recordID.compareTo("") == 0)
+				if(recordID.compareTo("MR") == 0)
 				{
 					try{
 						tcatalogItems.add(new TManufacturerItem(groups));
 					}catch(Exception ex){ex.printStackTrace();}
 				}
-				else if(recordID.compareTo("") == 0)
+				else if(recordID.compareTo("PR") == 0)
 				{
 					try{
 							tcatalogItems.add(new TireItem(groups));

@@ -198,11 +198,10 @@ public class TireItem
     return this.miscellaneousTexts.iterator();
   }
   /**
-   * Needs at least two texts; with exactly one, "No Information" is returned although a text
-   * exists.
+   * The first text, or "No Information" when there is none.
    */
   public String toString() {
-    if (this.miscellaneousTexts.size() > 1)
+    if (this.miscellaneousTexts.size() > 0)
       return this.miscellaneousTexts.get(0).toString();
     return new String("No Information");
   }
