@@ -35,16 +35,16 @@ public class NonAppCatalog implements Serializable {
 		it = coverages.iterator();
 
 		while (it.hasNext()) {
-			request = request + it.next() + "";
+			request = request + it.next() + "\u001d";
 		}
 		if (coverages.size() == 0) {
-			request = request + "";
+			request = request + "\u001d";
 		} else {
-			request = request + "";
+			request = request + "\u001d";
 		}
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("NC", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -80,19 +80,19 @@ public class NonAppCatalog implements Serializable {
 
 		Iterator it;
 
-		request = category + "";
+		request = category + "\u001d";
 		it = coverages.iterator();
 		while (it.hasNext()) {
-			request = request + it.next() + "";
+			request = request + it.next() + "\u001d";
 		}
 		if (coverages.size() == 0) {
-			request = request + "";
+			request = request + "\u001d";
 		} else {
-			request = request + "";
+			request = request + "\u001d";
 		}
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("NG", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -127,20 +127,20 @@ public class NonAppCatalog implements Serializable {
 
 		Iterator it;
 
-		request = category + "";
-		request = request + group + "";
+		request = category + "\u001d";
+		request = request + group + "\u001d";
 		it = coverages.iterator();
 		while (it.hasNext()) {
-			request = request + it.next() + "";
+			request = request + it.next() + "\u001d";
 		}
 		if (coverages.size() == 0) {
-			request = request + "";
+			request = request + "\u001d";
 		} else {
-			request = request + "";
+			request = request + "\u001d";
 		}
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("NS", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -178,17 +178,17 @@ public class NonAppCatalog implements Serializable {
 		request = "";
 		it = coverages.iterator();
 		while (it.hasNext()) {
-			request = request + it.next() + "";
+			request = request + it.next() + "\u001d";
 		}
 		if (coverages.size() == 0) {
-			request = request + "" + bAll;
+			request = request + "\u001d" + bAll;
 		} else {
-			request = request + "" + bAll;
+			request = request + "\u001d" + bAll;
 		}
-		request = request + "";
+		request = request + "\u001d";
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("Ns", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -221,7 +221,7 @@ public class NonAppCatalog implements Serializable {
 		int retVal = 0;
 
 		try {
-			retVal = catalogServer.csapiFunction("NN", supplierID, segment + "", response);
+			retVal = catalogServer.csapiFunction("NN", supplierID, segment + "\u001d", response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -235,7 +235,7 @@ public class NonAppCatalog implements Serializable {
 			message = message + Integer.toString(retVal);
 			throw new CatalogException(message);
 		}
-		StringTokenizer tok = new StringTokenizer(response[0], "");
+		StringTokenizer tok = new StringTokenizer(response[0], "\u001d\u001e\u0017");
 		if (tok.hasMoreElements()) {
 			segmentName = tok.nextElement().toString();
 		} else {
@@ -250,7 +250,7 @@ public class NonAppCatalog implements Serializable {
 		int retVal = 0;
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, segment + "", response);
+			retVal = catalogServer.csapiFunction("ND", supplierID, segment + "\u001d", response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -263,7 +263,7 @@ public class NonAppCatalog implements Serializable {
 			message = message + Integer.toString(retVal);
 			throw new CatalogException(message);
 		}
-		StringTokenizer tok = new StringTokenizer(response[0], "");
+		StringTokenizer tok = new StringTokenizer(response[0], "\u001d\u001e\u0017");
 		if (tok.hasMoreElements()) {
 			display = tok.nextElement().toString();
 		} else {
@@ -277,14 +277,14 @@ public class NonAppCatalog implements Serializable {
 		String request = "";
 		int retVal = 0;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + nonAppRequest.getSortType() + "";
-		request = request + nonAppRequest.getStartPage() + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + nonAppRequest.getSortType() + "\u001d";
+		request = request + nonAppRequest.getStartPage() + "\u001d";
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("NK", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -306,14 +306,14 @@ public class NonAppCatalog implements Serializable {
 		String request = "";
 		int retVal = 0;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + nonAppRequest.getSortType() + "";
-		request = request + nonAppRequest.getStartPage() + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + nonAppRequest.getSortType() + "\u001d";
+		request = request + nonAppRequest.getStartPage() + "\u001d";
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("NB", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -335,14 +335,14 @@ public class NonAppCatalog implements Serializable {
 		String request = "";
 		int retVal = 0;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + nonAppRequest.getSortType() + "";
-		request = request + nonAppRequest.getStartPage() + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + nonAppRequest.getSortType() + "\u001d";
+		request = request + nonAppRequest.getStartPage() + "\u001d";
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("Nk", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -364,14 +364,14 @@ public class NonAppCatalog implements Serializable {
 		String request = "";
 		int retVal = 0;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + nonAppRequest.getSortType() + "";
-		request = request + nonAppRequest.getStartPage() + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + nonAppRequest.getSortType() + "\u001d";
+		request = request + nonAppRequest.getStartPage() + "\u001d";
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("Nb", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -393,14 +393,14 @@ public class NonAppCatalog implements Serializable {
 		String request = "";
 		int retVal = 0;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + nonAppRequest.getSortType() + "";
-		request = request + nonAppRequest.getStartPage() + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + nonAppRequest.getSortType() + "\u001d";
+		request = request + nonAppRequest.getStartPage() + "\u001d";
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("NP", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -422,14 +422,14 @@ public class NonAppCatalog implements Serializable {
 		String request = "";
 		int retVal = 0;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + nonAppRequest.getSortType() + "";
-		request = request + nonAppRequest.getStartPage() + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + nonAppRequest.getSortType() + "\u001d";
+		request = request + nonAppRequest.getStartPage() + "\u001d";
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("NA", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -451,14 +451,14 @@ public class NonAppCatalog implements Serializable {
 		String request = "";
 		int retVal = 0;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + nonAppRequest.getSortType() + "";
-		request = request + nonAppRequest.getStartPage() + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + nonAppRequest.getSortType() + "\u001d";
+		request = request + nonAppRequest.getStartPage() + "\u001d";
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("Np", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -480,14 +480,14 @@ public class NonAppCatalog implements Serializable {
 		String request = "";
 		int retVal = 0;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + nonAppRequest.getSortType() + "";
-		request = request + nonAppRequest.getStartPage() + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + nonAppRequest.getSortType() + "\u001d";
+		request = request + nonAppRequest.getStartPage() + "\u001d";
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("Na", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -511,24 +511,24 @@ public class NonAppCatalog implements Serializable {
 
 		Iterator it;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + nonAppRequest.getSortType() + "";
-		request = request + nonAppRequest.getStartPage() + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + nonAppRequest.getSortType() + "\u001d";
+		request = request + nonAppRequest.getStartPage() + "\u001d";
 		
 		it = nonAppRequest.getCoverageCodes().iterator();
 		while (it.hasNext()) {
-			request = request + it.next() + "";
+			request = request + it.next() + "\u001d";
 		}
 		if (nonAppRequest.getCoverageCodes().size() == 0) {
-			request = request + "";
+			request = request + "\u001d";
 		} else {
-			request = request + "";
+			request = request + "\u001d";
 		}
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("N1", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -552,24 +552,24 @@ public class NonAppCatalog implements Serializable {
 
 		Iterator it;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + nonAppRequest.getSortType() + "";
-		request = request + nonAppRequest.getStartPage() + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + nonAppRequest.getSortType() + "\u001d";
+		request = request + nonAppRequest.getStartPage() + "\u001d";
 		
 		it = nonAppRequest.getCoverageCodes().iterator();
 		while (it.hasNext()) {
-			request = request + it.next() + "";
+			request = request + it.next() + "\u001d";
 		}
 		if (nonAppRequest.getCoverageCodes().size() == 0) {
-			request = request + "";
+			request = request + "\u001d";
 		} else {
-			request = request + "";
+			request = request + "\u001d";
 		}
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("N2", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -593,26 +593,26 @@ public class NonAppCatalog implements Serializable {
 
 		Iterator it;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + nonAppRequest.getSortType() + "";
-		request = request + nonAppRequest.getStartPage() + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + nonAppRequest.getSortType() + "\u001d";
+		request = request + nonAppRequest.getStartPage() + "\u001d";
 		
 		if(nonAppRequest.getCoverageCodes()!=null){
 			it = nonAppRequest.getCoverageCodes().iterator();
 			while (it.hasNext()) {
-				request = request + it.next() + "";
+				request = request + it.next() + "\u001d";
 			}
 		}
 		if (nonAppRequest.getCoverageCodes() == null || nonAppRequest.getCoverageCodes().size() == 0) {
-			request = request + "";
+			request = request + "\u001d";
 		} else {
-			request = request + "";
+			request = request + "\u001d";
 		}
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("N3", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -636,26 +636,26 @@ public class NonAppCatalog implements Serializable {
 
 		Iterator it;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + nonAppRequest.getSortType() + "";
-		request = request + nonAppRequest.getStartPage() + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + nonAppRequest.getSortType() + "\u001d";
+		request = request + nonAppRequest.getStartPage() + "\u001d";
 		
 		if(nonAppRequest.getCoverageCodes()!=null){
 			it = nonAppRequest.getCoverageCodes().iterator();
 			while (it.hasNext()) {
-				request = request + it.next() + "";
+				request = request + it.next() + "\u001d";
 			}
 		}
 		if (nonAppRequest.getCoverageCodes() == null || nonAppRequest.getCoverageCodes().size() == 0) {
-			request = request + "";
+			request = request + "\u001d";
 		} else {
-			request = request + "";
+			request = request + "\u001d";
 		}
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("N4", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -677,15 +677,15 @@ public class NonAppCatalog implements Serializable {
 		String request = "";
 		int retVal = 0;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + "";
-		request = request + "";
-		request = request + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + "\u001d";
+		request = request + "\u001d";
+		request = request + "\u001d";
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("N5", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -707,15 +707,15 @@ public class NonAppCatalog implements Serializable {
 		String request = "";
 		int retVal = 0;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + "";
-		request = request + "";
-		request = request + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + "\u001d";
+		request = request + "\u001d";
+		request = request + "\u001d";
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("N6", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -737,15 +737,15 @@ public class NonAppCatalog implements Serializable {
 		String request = "";
 		int retVal = 0;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + "";
-		request = request + "";
-		request = request + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + "\u001d";
+		request = request + "\u001d";
+		request = request + "\u001d";
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("N7", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -767,15 +767,15 @@ public class NonAppCatalog implements Serializable {
 		String request = "";
 		int retVal = 0;
 
-		request = nonAppRequest.getQueryID() + "";
-		request = request + nonAppRequest.getSearchText() + "";
-		request = request + nonAppRequest.getSegmentNumber() + "";
-		request = request + "";
-		request = request + "";
-		request = request + "";
+		request = nonAppRequest.getQueryID() + "\u001d";
+		request = request + nonAppRequest.getSearchText() + "\u001d";
+		request = request + nonAppRequest.getSegmentNumber() + "\u001d";
+		request = request + "\u001d";
+		request = request + "\u001d";
+		request = request + "\u001d";
 
 		try {
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("N8", supplierID, request, response);
 
 		} catch (AutomationException e) {
 			throw new CatalogException("Automation Error", e);
@@ -800,7 +800,7 @@ public class NonAppCatalog implements Serializable {
       records = CSAPIParser.getRecords(response[0]);
       groups = CSAPIParser.getGroups((String) (records.get(0)));
       String responseType = (String) groups.get(0);
-      if (responseType.compareTo("") == 0){
+      if (responseType.compareTo("IF") == 0){
          Informations informations = new Informations();
          records.remove(0);
          Iterator it = records.iterator();
@@ -816,7 +816,7 @@ public class NonAppCatalog implements Serializable {
          groups = CSAPIParser.getGroups((String) records.get(0));
          responseType = (String) groups.get(0);
       }
-      if (responseType.compareTo("") == 0){
+      if (responseType.compareTo("SC") == 0){
          SpecificConditions specificConditions = new SpecificConditions();
          records.remove(0);
          Iterator it = records.iterator();
@@ -829,7 +829,7 @@ public class NonAppCatalog implements Serializable {
          list.add(specificConditions);
          return list;
       }
-      if (responseType.compareTo("") == 0){
+      if (responseType.compareTo("CI") == 0){
          NonAppItems nonAppItems = new NonAppItems();
          String record = (String) records.get(0);
          record = record.substring(3, record.length());
@@ -839,19 +839,19 @@ public class NonAppCatalog implements Serializable {
             groups = CSAPIParser.getGroups((it.next().toString()));
             String recordID = (String) groups.get(0);
             groups.remove(0);
-            if (recordID.compareTo("") == 0) {
+            if (recordID.compareTo("MR") == 0) {
                try{
                   nonAppItems.add(new ManufacturerItem(groups));
                }catch(Exception e){
                   e.printStackTrace();
                }
-            }else if (recordID.compareTo("") == 0) {
+            }else if (recordID.compareTo("PR") == 0) {
                try{
                   nonAppItems.add(new PartItem(groups));
                }catch(Exception e){
                   e.printStackTrace();
                }
-            }else if (recordID.compareTo("") == 0) {
+            }else if (recordID.compareTo("SL") == 0) {
                try{
                   nonAppItems.add(new SALItem(groups));
                }catch(Exception e){
@@ -862,13 +862,13 @@ public class NonAppCatalog implements Serializable {
          list.add(nonAppItems);
          return list;
       }
-      if (responseType.compareTo("") == 0){
+      if (responseType.compareTo("AL") == 0){
          AllLines allLines = new AllLines();
          Iterator it = records.iterator();
          while (it.hasNext()){
             groups = CSAPIParser.getGroups((it.next().toString()));
             String recordID = (String) groups.get(0);
-            if (recordID.compareTo("") != 0) {
+            if (recordID.compareTo("AL") != 0) {
                   allLines.add(new AllLine((String) groups.get(0),
                                                     (String) groups.get(1),
                                                     (String) groups.get(2),
@@ -888,22 +888,22 @@ public class NonAppCatalog implements Serializable {
       Iterator it = groups.iterator();
       String specType = it.next().toString();
       it.remove();
-      if (specType.compareTo("")==0){
+      if (specType.compareTo("BO")==0){
          PossibleAnswers possibleAnswers = new PossibleAnswers();
-         possibleAnswers.add(new PossibleAnswer("Yes", ""));
-         possibleAnswers.add(new PossibleAnswer("", ""));
-         possibleAnswers.add(new PossibleAnswer("", "?"));
+         possibleAnswers.add(new PossibleAnswer("Yes", "Y"));
+         possibleAnswers.add(new PossibleAnswer("No", "N"));
+         possibleAnswers.add(new PossibleAnswer("Don't know", "?"));
          specificCondition = new SpecificCondition(it.next().toString(),
                it.next().toString(), possibleAnswers);
       }
-      if (specType.compareTo("")==0){
+      if (specType.compareTo("MC")==0){
          PossibleAnswers possibleAnswers = new PossibleAnswers();
          // remaining groups come in (text, value) pairs
          while (it.hasNext()){
             possibleAnswers.add(new PossibleAnswer(it.next().toString(), it.next().toString()));
          }
-         possibleAnswers.add(new PossibleAnswer("None of the above", ""));
-         possibleAnswers.add(new PossibleAnswer("", "?"));
+         possibleAnswers.add(new PossibleAnswer("None of the above", "N"));
+         possibleAnswers.add(new PossibleAnswer("Don't know", "?"));
          specificCondition = new SpecificCondition("Select from the following choices",
                                                        "?", possibleAnswers);
          return specificCondition;
@@ -916,15 +916,15 @@ public class NonAppCatalog implements Serializable {
       Iterator it = groups.iterator();
       while (it.hasNext()) {
          Object obj = it.next();
-         if(obj.toString().compareTo("") == 0){
+         if(obj.toString().compareTo("SI") == 0){
             it.remove(); information.setSystemID(it.next().toString()); it.remove();
-         }else if(obj.toString().compareTo("") == 0){
-            it.remove(); information.setSystemID(it.next().toString()); it.remove();
-         }else if(obj.toString().compareTo("") == 0){
+         }else if(obj.toString().compareTo("QI") == 0){
+            it.remove(); information.setQueryID(it.next().toString()); it.remove();
+         }else if(obj.toString().compareTo("SP") == 0){
             it.remove(); information.setStartPage(it.next().toString()); it.remove();
          }else if(obj.toString().compareTo("RR") == 0){
             it.remove(); information.setRecordReturned(it.next().toString()); it.remove();
-         }else if(obj.toString().compareTo("") == 0){
+         }else if(obj.toString().compareTo("RF") == 0){
             it.remove(); information.setRecordFound(it.next().toString()); it.remove();
          }
       }

@@ -335,12 +335,11 @@ public class PartItem implements Serializable
   }
 
   /**
-   * A single TX entry still produces "No Information", because the test needs at least two texts
-   * and then shows only the first.
+   * Returns the first TX text, or "No Information" when there is none.
    */
   public String toString()
   {
-    if(miscellaneousTexts.size()>1)
+    if(miscellaneousTexts.size()>0)
     return (new String(miscellaneousTexts.get(0).toString()));
     else return (new String("No Information"));
   }

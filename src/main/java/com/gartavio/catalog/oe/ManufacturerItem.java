@@ -63,11 +63,11 @@ public class ManufacturerItem implements Serializable
   }
 
   /**
-   * Needs more than one TX entry. If there are one or none, "No Information" is returned.
+   * Returns the first TX entry. If there is none, "No Information" is returned.
    */
   public String toString()
   {
-   if(miscellaneousTexts.size()>1)
+   if(miscellaneousTexts.size()>0)
    return (new String(miscellaneousTexts.get(0).toString()));
    else return (new String("No Information"));
   }

@@ -38,7 +38,7 @@ implements Serializable
 			while (cpit.hasNext())
 			{
 				szCatalogPartID += cpit.next().toString();
-				szCatalogPartID += "";
+				szCatalogPartID += "\u001d";
 			}
 		}
 
@@ -47,20 +47,20 @@ implements Serializable
 		Integer SubModel = new Integer( vehicle.getVehicleSubModel().getCode() );
 		Integer Engine = new Integer( vehicle.getVehicleEngine().getCode() );
 
-		request = vehicle.getVehicleYear().getName().toString() + "";
-		request += Make.toString() + "";
-		request += Model.toString() + "";
-		request += SubModel.toString() + "";
-		request += Engine.toString() + "";
+		request = vehicle.getVehicleYear().getName().toString() + "\u001d";
+		request += Make.toString() + "\u001d";
+		request += Model.toString() + "\u001d";
+		request += SubModel.toString() + "\u001d";
+		request += Engine.toString() + "\u001d";
 
-		request += partGroup.getCode() + "";
+		request += partGroup.getCode() + "\u001d";
 
-		request += "";
+		request += "\u001d";
 
 		if( szCatalogPartID.compareTo("") == 0 )
-			request += "";
+			request += "\u001d";
 		else
-			request += (szCatalogPartID + "");
+			request += (szCatalogPartID + "\u001d");
 
 		Iterator pscIt = vehicle.getPartSpecificConditions().iterator();
 
@@ -78,7 +78,7 @@ implements Serializable
 					{
 						PartPossibleAnswer ppa = (PartPossibleAnswer)it.next();
 						if( ppa.getCode().compareTo("") != 0  && ppa.getCode().compareTo("?") != 0 )
-							request += (ppa.getCode() + "" + "" + "");
+							request += (ppa.getCode() + "\u001d" + "\u001d" + "\u001d");
 					}
 
 				}
@@ -89,53 +89,53 @@ implements Serializable
 					{
 						PartPossibleAnswer ppa = (PartPossibleAnswer)it.next();
 						if( ppa.getCode().compareTo("") != 0  && ppa.getCode().compareTo("?") != 0 )
-							request += (ppa.getCode() + "" + "" + "");
+							request += (ppa.getCode() + "\u001d" + "\u001d" + "\u001d");
 					}
 				}
 				// The chosen answer first, then every other possible answer
 				else
 				{
-					request += (psc.getAnswer().getCode() + "" + "" + "");
+					request += (psc.getAnswer().getCode() + "\u001d" + "\u001d" + "\u001d");
 					Iterator it = psc.getPartPossibleAnswers();
 					while (it.hasNext())
 					{
 						PartPossibleAnswer ppa = (PartPossibleAnswer)it.next();
 						if( psc.getAnswer().getCode().compareTo( ppa.getCode() ) != 0 && ppa.getCode().compareTo("") != 0 && ppa.getCode().compareTo("?") != 0 )
-							request += (ppa.getCode() + "" + "" + "");
+							request += (ppa.getCode() + "\u001d" + "\u001d" + "\u001d");
 					}
 				}
 			}
 			else
 			{
 				if( psc.getAnswer().getCode().compareTo("") == 0 )
-					request += (psc.getCode() + "" + "" + "");
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 				else if( psc.getAnswer().getCode().compareTo("?") == 0 )
-					request += (psc.getCode() + "" + "" + "");
-				else if( psc.getAnswer().getCode().compareTo("") == 0 )
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
+				else if( psc.getAnswer().getCode().compareTo("Y") == 0 )
 				{
-					request += (psc.getCode() + "" + "" + "");
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 				}
-				else if( psc.getAnswer().getCode().compareTo("") == 0 )
-					request += (psc.getCode() + "" + "" + "");
+				else if( psc.getAnswer().getCode().compareTo("N") == 0 )
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 			}
 		}
 
 		if( specificConditionsQ )
 		{
-			request += "";
+			request += "\u001d";
 		}
 		else
 		{
-			request += "";
+			request += "\u001d";
 		}
 
 		int returnValue;
 		try
 		{
 			if( disableSpecificConditions )
-				returnValue = catalogServer.csapiFunction("", supplierID, request, response);
+				returnValue = catalogServer.csapiFunction("On", supplierID, request, response);
 			else
-				returnValue = catalogServer.csapiFunction("", supplierID, request, response);
+				returnValue = catalogServer.csapiFunction("ON", supplierID, request, response);
 		}
 		catch (AutomationException e)
 		{
@@ -172,7 +172,7 @@ implements Serializable
 			while (cpit.hasNext())
 			{
 				szCatalogPartID += cpit.next().toString();
-				szCatalogPartID += "";
+				szCatalogPartID += "\u001d";
 			}
 		}
 
@@ -181,13 +181,13 @@ implements Serializable
 		Integer SubModel = new Integer( vehicle.getVehicleSubModel().getCode() );
 		Integer Engine = new Integer( vehicle.getVehicleEngine().getCode() );
 
-		request = vehicle.getVehicleYear().getName().toString() + "";
-		request += Make.toString() + "";
-		request += Model.toString() + "";
-		request += SubModel.toString() + "";
-		request += Engine.toString() + "";
+		request = vehicle.getVehicleYear().getName().toString() + "\u001d";
+		request += Make.toString() + "\u001d";
+		request += Model.toString() + "\u001d";
+		request += SubModel.toString() + "\u001d";
+		request += Engine.toString() + "\u001d";
 
-		request += "0" + "";
+		request += "0" + "\u001d";
 
 		Iterator pdit = partdescriptions.iterator();
 		while (pdit.hasNext())
@@ -195,20 +195,20 @@ implements Serializable
 			PartDescription partdesc = (PartDescription)pdit.next();
 			if ( partdesc.getId().toString().compareTo("") != 0)
 			{
-				request += ( partdesc.getId().toString() + "");
+				request += ( partdesc.getId().toString() + "\u001d");
 			}
 			else
 			{
-				request += ( partdesc.getName().toString() + "");
+				request += ( partdesc.getName().toString() + "\u001d");
 			}
 		}
 
-		request += "";
+		request += "\u001d";
 
 		if( szCatalogPartID.compareTo("") == 0 )
-			request += "";
+			request += "\u001d";
 		else
-			request += (szCatalogPartID + "");
+			request += (szCatalogPartID + "\u001d");
 
 		Iterator pscIt = vehicle.getPartSpecificConditions().iterator();
 
@@ -226,7 +226,7 @@ implements Serializable
 					{
 						PartPossibleAnswer ppa = (PartPossibleAnswer)it.next();
 						if( ppa.getCode().compareTo("") != 0  && ppa.getCode().compareTo("?") != 0 )
-							request += (ppa.getCode() + "" + "" + "");
+							request += (ppa.getCode() + "\u001d" + "\u001d" + "\u001d");
 					}
 
 				}
@@ -237,53 +237,53 @@ implements Serializable
 					{
 						PartPossibleAnswer ppa = (PartPossibleAnswer)it.next();
 						if( ppa.getCode().compareTo("") != 0  && ppa.getCode().compareTo("?") != 0 )
-							request += (ppa.getCode() + "" + "" + "");
+							request += (ppa.getCode() + "\u001d" + "\u001d" + "\u001d");
 					}
 				}
 				// The chosen answer first, then every other possible answer
 				else
 				{
-					request += (psc.getAnswer().getCode() + "" + "" + "");
+					request += (psc.getAnswer().getCode() + "\u001d" + "\u001d" + "\u001d");
 					Iterator it = psc.getPartPossibleAnswers();
 					while (it.hasNext())
 					{
 						PartPossibleAnswer ppa = (PartPossibleAnswer)it.next();
 						if( psc.getAnswer().getCode().compareTo( ppa.getCode() ) != 0 && ppa.getCode().compareTo("") != 0 && ppa.getCode().compareTo("?") != 0 )
-							request += (ppa.getCode() + "" + "" + "");
+							request += (ppa.getCode() + "\u001d" + "\u001d" + "\u001d");
 					}
 				}
 			}
 			else
 			{
 				if( psc.getAnswer().getCode().compareTo("") == 0 )
-					request += (psc.getCode() + "" + "" + "");
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 				else if( psc.getAnswer().getCode().compareTo("?") == 0 )
-					request += (psc.getCode() + "" + "" + "");
-				else if( psc.getAnswer().getCode().compareTo("") == 0 )
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
+				else if( psc.getAnswer().getCode().compareTo("Y") == 0 )
 				{
-					request += (psc.getCode() + "" + "" + "");
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 				}
-				else if( psc.getAnswer().getCode().compareTo("") == 0 )
-					request += (psc.getCode() + "" + "" + "");
+				else if( psc.getAnswer().getCode().compareTo("N") == 0 )
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 			}
 		}
 
 		if( specificConditionsQ )
 		{
-			request += "";
+			request += "\u001d";
 		}
 		else
 		{
-			request += "";
+			request += "\u001d";
 		}
 
 		int returnValue;
 		try
 		{
 			if( disableSpecificConditions )
-				returnValue = catalogServer.csapiFunction("", supplierID, request, response);
+				returnValue = catalogServer.csapiFunction("Op", supplierID, request, response);
 			else
-				returnValue = catalogServer.csapiFunction("", supplierID, request, response);
+				returnValue = catalogServer.csapiFunction("OP", supplierID, request, response);
 		}
 		catch (AutomationException e)
 		{
@@ -321,7 +321,7 @@ implements Serializable
 			while (cpit.hasNext())
 			{
 				szCatalogPartID += cpit.next().toString();
-				szCatalogPartID += "";
+				szCatalogPartID += "\u001d";
 			}
 		}
 
@@ -330,20 +330,20 @@ implements Serializable
 		Integer SubModel = new Integer( vehicle.getVehicleSubModel().getCode() );
 		Integer Engine = new Integer( vehicle.getVehicleEngine().getCode() );
 
-		request = vehicle.getVehicleYear().getName().toString() + "";
-		request += Make.toString() + "";
-		request += Model.toString() + "";
-		request += SubModel.toString() + "";
-		request += Engine.toString() + "";
+		request = vehicle.getVehicleYear().getName().toString() + "\u001d";
+		request += Make.toString() + "\u001d";
+		request += Model.toString() + "\u001d";
+		request += SubModel.toString() + "\u001d";
+		request += Engine.toString() + "\u001d";
 
-		request += partGroup.getCode() + "";
+		request += partGroup.getCode() + "\u001d";
 
-		request += "";
+		request += "\u001d";
 
 		if( szCatalogPartID.compareTo("") == 0 )
-			request += "";
+			request += "\u001d";
 		else
-			request += (szCatalogPartID + "");
+			request += (szCatalogPartID + "\u001d");
 
 		Iterator pscIt = vehicle.getPartSpecificConditions().iterator();
 
@@ -361,7 +361,7 @@ implements Serializable
 					{
 						PartPossibleAnswer ppa = (PartPossibleAnswer)it.next();
 						if( ppa.getCode().compareTo("") != 0  && ppa.getCode().compareTo("?") != 0 )
-							request += (ppa.getCode() + "" + "" + "");
+							request += (ppa.getCode() + "\u001d" + "\u001d" + "\u001d");
 					}
 
 				}
@@ -372,53 +372,53 @@ implements Serializable
 					{
 						PartPossibleAnswer ppa = (PartPossibleAnswer)it.next();
 						if( ppa.getCode().compareTo("") != 0  && ppa.getCode().compareTo("?") != 0 )
-							request += (ppa.getCode() + "" + "" + "");
+							request += (ppa.getCode() + "\u001d" + "\u001d" + "\u001d");
 					}
 				}
 				// The chosen answer first, then every other possible answer
 				else
 				{
-					request += (psc.getAnswer().getCode() + "" + "" + "");
+					request += (psc.getAnswer().getCode() + "\u001d" + "\u001d" + "\u001d");
 					Iterator it = psc.getPartPossibleAnswers();
 					while (it.hasNext())
 					{
 						PartPossibleAnswer ppa = (PartPossibleAnswer)it.next();
 						if( psc.getAnswer().getCode().compareTo( ppa.getCode() ) != 0 && ppa.getCode().compareTo("") != 0 && ppa.getCode().compareTo("?") != 0 )
-							request += (ppa.getCode() + "" + "" + "");
+							request += (ppa.getCode() + "\u001d" + "\u001d" + "\u001d");
 					}
 				}
 			}
 			else
 			{
 				if( psc.getAnswer().getCode().compareTo("") == 0 )
-					request += (psc.getCode() + "" + "" + "");
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 				else if( psc.getAnswer().getCode().compareTo("?") == 0 )
-					request += (psc.getCode() + "" + "" + "");
-				else if( psc.getAnswer().getCode().compareTo("") == 0 )
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
+				else if( psc.getAnswer().getCode().compareTo("Y") == 0 )
 				{
-					request += (psc.getCode() + "" + "" + "");
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 				}
-				else if( psc.getAnswer().getCode().compareTo("") == 0 )
-					request += (psc.getCode() + "" + "" + "");
+				else if( psc.getAnswer().getCode().compareTo("N") == 0 )
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 			}
 		}
 
 		if( specificConditionsQ )
 		{
-			request += "";
+			request += "\u001d";
 		}
 		else
 		{
-			request += "";
+			request += "\u001d";
 		}
 
 		int returnValue;
 		try
 		{
 			if( disableSpecificConditions )
-				returnValue = catalogServer.csapiFunction("", supplierID, request, response);
+				returnValue = catalogServer.csapiFunction("Og", supplierID, request, response);
 			else
-				returnValue = catalogServer.csapiFunction("", supplierID, request, response);
+				returnValue = catalogServer.csapiFunction("OG", supplierID, request, response);
 		}
 		catch (AutomationException e)
 		{
@@ -455,7 +455,7 @@ implements Serializable
 			while (cpit.hasNext())
 			{
 				szCatalogPartID += cpit.next().toString();
-				szCatalogPartID += "";
+				szCatalogPartID += "\u001d";
 			}
 		}
 
@@ -464,13 +464,13 @@ implements Serializable
 		Integer SubModel = new Integer( vehicle.getVehicleSubModel().getCode() );
 		Integer Engine = new Integer( vehicle.getVehicleEngine().getCode() );
 
-		request = vehicle.getVehicleYear().getName().toString() + "";
-		request += Make.toString() + "";
-		request += Model.toString() + "";
-		request += SubModel.toString() + "";
-		request += Engine.toString() + "";
+		request = vehicle.getVehicleYear().getName().toString() + "\u001d";
+		request += Make.toString() + "\u001d";
+		request += Model.toString() + "\u001d";
+		request += SubModel.toString() + "\u001d";
+		request += Engine.toString() + "\u001d";
 
-		request += "0" + "";
+		request += "0" + "\u001d";
 
 		Iterator pdit = partdescriptions.iterator();
 		while (pdit.hasNext())
@@ -478,20 +478,20 @@ implements Serializable
 			PartDescription partdesc = (PartDescription)pdit.next();
 			if ( partdesc.getId().toString().compareTo("") != 0)
 			{
-				request += ( partdesc.getId().toString() + "");
+				request += ( partdesc.getId().toString() + "\u001d");
 			}
 			else
 			{
-				request += ( partdesc.getName().toString() + "");
+				request += ( partdesc.getName().toString() + "\u001d");
 			}
 		}
 
-		request += "";
+		request += "\u001d";
 
 		if( szCatalogPartID.compareTo("") == 0 )
-			request += "";
+			request += "\u001d";
 		else
-			request += (szCatalogPartID + "");
+			request += (szCatalogPartID + "\u001d");
 
 		Iterator pscIt = vehicle.getPartSpecificConditions().iterator();
 
@@ -509,7 +509,7 @@ implements Serializable
 					{
 						PartPossibleAnswer ppa = (PartPossibleAnswer)it.next();
 						if( ppa.getCode().compareTo("") != 0  && ppa.getCode().compareTo("?") != 0 )
-							request += (ppa.getCode() + "" + "" + "");
+							request += (ppa.getCode() + "\u001d" + "\u001d" + "\u001d");
 					}
 
 				}
@@ -520,53 +520,53 @@ implements Serializable
 					{
 						PartPossibleAnswer ppa = (PartPossibleAnswer)it.next();
 						if( ppa.getCode().compareTo("") != 0  && ppa.getCode().compareTo("?") != 0 )
-							request += (ppa.getCode() + "" + "" + "");
+							request += (ppa.getCode() + "\u001d" + "\u001d" + "\u001d");
 					}
 				}
 				// The chosen answer first, then every other possible answer
 				else
 				{
-					request += (psc.getAnswer().getCode() + "" + "" + "");
+					request += (psc.getAnswer().getCode() + "\u001d" + "\u001d" + "\u001d");
 					Iterator it = psc.getPartPossibleAnswers();
 					while (it.hasNext())
 					{
 						PartPossibleAnswer ppa = (PartPossibleAnswer)it.next();
 						if( psc.getAnswer().getCode().compareTo( ppa.getCode() ) != 0 && ppa.getCode().compareTo("") != 0 && ppa.getCode().compareTo("?") != 0 )
-							request += (ppa.getCode() + "" + "" + "");
+							request += (ppa.getCode() + "\u001d" + "\u001d" + "\u001d");
 					}
 				}
 			}
 			else
 			{
 				if( psc.getAnswer().getCode().compareTo("") == 0 )
-					request += (psc.getCode() + "" + "" + "");
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 				else if( psc.getAnswer().getCode().compareTo("?") == 0 )
-					request += (psc.getCode() + "" + "" + "");
-				else if( psc.getAnswer().getCode().compareTo("") == 0 )
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
+				else if( psc.getAnswer().getCode().compareTo("Y") == 0 )
 				{
-					request += (psc.getCode() + "" + "" + "");
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 				}
-				else if( psc.getAnswer().getCode().compareTo("") == 0 )
-					request += (psc.getCode() + "" + "" + "");
+				else if( psc.getAnswer().getCode().compareTo("N") == 0 )
+					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 			}
 		}
 
 		if( specificConditionsQ )
 		{
-			request += "";
+			request += "\u001d";
 		}
 		else
 		{
-			request += "";
+			request += "\u001d";
 		}
 
 		int returnValue;
 		try
 		{
 			if( disableSpecificConditions )
-				returnValue = catalogServer.csapiFunction("", supplierID, request, response);
+				returnValue = catalogServer.csapiFunction("Od", supplierID, request, response);
 			else
-				returnValue = catalogServer.csapiFunction("", supplierID, request, response);
+				returnValue = catalogServer.csapiFunction("OD", supplierID, request, response);
 		}
 		catch (AutomationException e)
 		{
@@ -603,7 +603,7 @@ implements Serializable
 		String responseType = (String)groups.get(0);
 
 		// catalog PSC response
-		if( responseType.compareTo("") == 0 )
+		if( responseType.compareTo("SC") == 0 )
 		{
 			PartSpecificConditions psc = new PartSpecificConditions();
 
@@ -617,7 +617,7 @@ implements Serializable
 			return psc;
 		}
 		// catalog items response
-		else if( responseType.compareTo("") == 0 )
+		else if( responseType.compareTo("CI") == 0 )
 		{
 			OEItems oEItems = new OEItems();
 			String record = (String)records.get(0);
@@ -633,7 +633,7 @@ implements Serializable
 				String recordID = (String)groups.get(0);
 				groups.remove(0);
 
-				if( recordID.compareTo("") == 0 )
+				if( recordID.compareTo("MR") == 0 )
 				{
 					try
 					{
@@ -644,7 +644,7 @@ implements Serializable
 						e.printStackTrace();
 					}
 				}
-				else if( recordID.compareTo("") == 0 )
+				else if( recordID.compareTo("PR") == 0 )
 				{
 					try
 					{

@@ -194,11 +194,11 @@ public class PartItem implements Serializable
   }
 
   /**
-   * Returns the first TX text only when there are at least two of them.
+   * Returns the first TX text, or "No Information" when there is none.
    */
   public String toString()
   {
-    if(miscellaneousTexts.size()>1)
+    if(miscellaneousTexts.size()>0)
     return (new String(miscellaneousTexts.get(0).toString()));
     else return (new String("No Information"));
   }
