@@ -39,7 +39,7 @@ public class LaborCatalog implements Serializable
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, "", response);
+    		retVal = catalogServer.csapiFunction("LC", supplierID, "", response);
     	}
     	catch(AutomationException e)
     	{
@@ -85,7 +85,7 @@ public class LaborCatalog implements Serializable
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, "", response);
+    		retVal = catalogServer.csapiFunction("LC", supplierID, "", response);
     	}
     	catch(AutomationException e)
     	{
@@ -127,11 +127,11 @@ public class LaborCatalog implements Serializable
     {
     	String response[] = new String[1];
     	int retVal;
-    	String request = Integer.toString(laborcategory.getCode()) + "";
+    	String request = Integer.toString(laborcategory.getCode()) + "\u001d";
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("LG", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -173,11 +173,11 @@ public class LaborCatalog implements Serializable
     {
     	String response[] = new String[1];
     	int retVal;
-    	String request = Integer.toString(laborcategory.getCode()) + "";
+    	String request = Integer.toString(laborcategory.getCode()) + "\u001d";
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("LG", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -219,11 +219,11 @@ public class LaborCatalog implements Serializable
     {
     	String response[] = new String[1];
     	int retVal;
-		String request = word + "";
+		String request = word + "\u001d";
 		
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("LD", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -254,7 +254,7 @@ public class LaborCatalog implements Serializable
             groups = parser.getGroups((String)records.get(i));
             fieldAPIID = (String)groups.get(0);
 			
-			if(fieldAPIID.compareTo("") == 0)
+			if(fieldAPIID.compareTo("DS") == 0)
 			{
 				LaborDescription laborDesc = new LaborDescription();
 				laborDesc.setName((String)groups.get(1));
@@ -274,11 +274,11 @@ public class LaborCatalog implements Serializable
     {
     	String response[] = new String[1];
     	int retVal;
-		String request = word + "";
+		String request = word + "\u001d";
 		
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("LD", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -309,7 +309,7 @@ public class LaborCatalog implements Serializable
             groups = parser.getGroups((String)records.get(i));
             fieldAPIID = (String)groups.get(0);
 			
-			if(fieldAPIID.compareTo("") == 0)
+			if(fieldAPIID.compareTo("DS") == 0)
 			{
 				LaborDescription laborDesc = new LaborDescription();
 				laborDesc.setName((String)groups.get(1));
@@ -330,13 +330,13 @@ public class LaborCatalog implements Serializable
     {
     	String response[] = new String[1];
 		String request = "";
-		request = group + "";
-		request += word + "";
+		request = group + "\u001d";
+		request += word + "\u001d";
 		int retVal;
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("Ld", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -366,7 +366,7 @@ public class LaborCatalog implements Serializable
         {
             groups = parser.getGroups((String)records.get(i));
             fieldAPIID = (String)groups.get(0);
-			if(fieldAPIID.compareTo("") == 0)
+			if(fieldAPIID.compareTo("DS") == 0)
 			{
 				LaborDescription labd = new LaborDescription();
 				labd.setName((String)groups.get(1));
@@ -387,13 +387,13 @@ public class LaborCatalog implements Serializable
     {
     	String response[] = new String[1];
 		String request = "";
-		request = group + "";
-		request += word + "";
+		request = group + "\u001d";
+		request += word + "\u001d";
 		int retVal;
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("Ld", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -423,7 +423,7 @@ public class LaborCatalog implements Serializable
         {
             groups = parser.getGroups((String)records.get(i));
             fieldAPIID = (String)groups.get(0);
-			if(fieldAPIID.compareTo("") == 0)
+			if(fieldAPIID.compareTo("DS") == 0)
 			{
 				LaborDescription labd = new LaborDescription();
 				labd.setName((String)groups.get(1));
@@ -451,16 +451,16 @@ public class LaborCatalog implements Serializable
         Integer Model = new Integer(vehicle.getVehicleModel().getCode());
         Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
         Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
-        request = word + "";
-        request += vehicle.getVehicleYear().getName().toString() + "";
-        request += Make.toString() + "";
-        request += Model.toString() + "";
-        request += SubModel.toString() + "";
-        request += Engine.toString() + "";                        
+        request = word + "\u001d";
+        request += vehicle.getVehicleYear().getName().toString() + "\u001d";
+        request += Make.toString() + "\u001d";
+        request += Model.toString() + "\u001d";
+        request += SubModel.toString() + "\u001d";
+        request += Engine.toString() + "\u001d";                        
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("LV", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -488,7 +488,7 @@ public class LaborCatalog implements Serializable
         {
             groups = parser.getGroups((String)records.get(i));
             fieldAPIID = (String)groups.get(0);
-			if(fieldAPIID.compareTo("") == 0)
+			if(fieldAPIID.compareTo("DS") == 0)
 			{
 				LaborDescription labd = new LaborDescription();
 				labd.setName((String)groups.get(1));
@@ -516,16 +516,16 @@ public class LaborCatalog implements Serializable
         Integer Model = new Integer(vehicle.getVehicleModel().getCode());
         Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
         Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
-        request = word + "";
-        request += vehicle.getVehicleYear().getName().toString() + "";
-        request += Make.toString() + "";
-        request += Model.toString() + "";
-        request += SubModel.toString() + "";
-        request += Engine.toString() + "";                        
+        request = word + "\u001d";
+        request += vehicle.getVehicleYear().getName().toString() + "\u001d";
+        request += Make.toString() + "\u001d";
+        request += Model.toString() + "\u001d";
+        request += SubModel.toString() + "\u001d";
+        request += Engine.toString() + "\u001d";                        
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("LV", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -553,7 +553,7 @@ public class LaborCatalog implements Serializable
         {
             groups = parser.getGroups((String)records.get(i));
             fieldAPIID = (String)groups.get(0);
-			if(fieldAPIID.compareTo("") == 0)
+			if(fieldAPIID.compareTo("DS") == 0)
 			{
 				LaborDescription labd = new LaborDescription();
 				labd.setName((String)groups.get(1));
@@ -582,17 +582,17 @@ public class LaborCatalog implements Serializable
         Integer Model = new Integer(vehicle.getVehicleModel().getCode());
         Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
         Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
-        request = group + "";
-        request += word + "";
-        request += vehicle.getVehicleYear().getName().toString() + "";
-        request += Make.toString() + "";
-        request += Model.toString() + "";
-        request += SubModel.toString() + "";
-        request += Engine.toString() + "";                        
+        request = group + "\u001d";
+        request += word + "\u001d";
+        request += vehicle.getVehicleYear().getName().toString() + "\u001d";
+        request += Make.toString() + "\u001d";
+        request += Model.toString() + "\u001d";
+        request += SubModel.toString() + "\u001d";
+        request += Engine.toString() + "\u001d";                        
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("Lv", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -620,7 +620,7 @@ public class LaborCatalog implements Serializable
         {
             groups = parser.getGroups((String)records.get(i));
             fieldAPIID = (String)groups.get(0);
-			if(fieldAPIID.compareTo("") == 0)
+			if(fieldAPIID.compareTo("DS") == 0)
 			{
 				LaborDescription labd = new LaborDescription();
 				labd.setName((String)groups.get(1));
@@ -649,17 +649,17 @@ public class LaborCatalog implements Serializable
         Integer Model = new Integer(vehicle.getVehicleModel().getCode());
         Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
         Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
-        request = group + "";
-        request += word + "";
-        request += vehicle.getVehicleYear().getName().toString() + "";
-        request += Make.toString() + "";
-        request += Model.toString() + "";
-        request += SubModel.toString() + "";
-        request += Engine.toString() + "";                        
+        request = group + "\u001d";
+        request += word + "\u001d";
+        request += vehicle.getVehicleYear().getName().toString() + "\u001d";
+        request += Make.toString() + "\u001d";
+        request += Model.toString() + "\u001d";
+        request += SubModel.toString() + "\u001d";
+        request += Engine.toString() + "\u001d";                        
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("Lv", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -687,7 +687,7 @@ public class LaborCatalog implements Serializable
         {
             groups = parser.getGroups((String)records.get(i));
             fieldAPIID = (String)groups.get(0);
-			if(fieldAPIID.compareTo("") == 0)
+			if(fieldAPIID.compareTo("DS") == 0)
 			{
 				LaborDescription labd = new LaborDescription();
 				labd.setName((String)groups.get(1));
@@ -708,12 +708,12 @@ public class LaborCatalog implements Serializable
     	String response[] = new String[1];
 		String request = "";
 		request = word;
-		request += "";
+		request += "\u001d";
 		int retVal;
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("LW", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -743,7 +743,7 @@ public class LaborCatalog implements Serializable
         {
             groups = parser.getGroups((String)records.get(i));
             fieldAPIID = (String)groups.get(0);
-			if(fieldAPIID.compareTo("") == 0)
+			if(fieldAPIID.compareTo("DS") == 0)
 			{
 				LaborDescription labd = new LaborDescription();
 				labd.setName((String)groups.get(1));
@@ -764,12 +764,12 @@ public class LaborCatalog implements Serializable
     	String response[] = new String[1];
 		String request = "";
 		request = word;
-		request += "";
+		request += "\u001d";
 		int retVal;
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("LW", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -799,7 +799,7 @@ public class LaborCatalog implements Serializable
         {
             groups = parser.getGroups((String)records.get(i));
             fieldAPIID = (String)groups.get(0);
-			if(fieldAPIID.compareTo("") == 0)
+			if(fieldAPIID.compareTo("DS") == 0)
 			{
 				LaborDescription labd = new LaborDescription();
 				labd.setName((String)groups.get(1));
@@ -819,13 +819,13 @@ public class LaborCatalog implements Serializable
     {
     	String response[] = new String[1];
 		String request = "";
-		request =  group;
-		request += word + "";
+		request =  group + "\u001d";
+		request += word + "\u001d";
 		int retVal;
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("Lw", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -855,7 +855,7 @@ public class LaborCatalog implements Serializable
         {
             groups = parser.getGroups((String)records.get(i));
             fieldAPIID = (String)groups.get(0);
-			if(fieldAPIID.compareTo("") == 0)
+			if(fieldAPIID.compareTo("DS") == 0)
 			{
 				LaborDescription labd = new LaborDescription();
 				labd.setName((String)groups.get(1));
@@ -875,13 +875,13 @@ public class LaborCatalog implements Serializable
     {
     	String response[] = new String[1];
 		String request = "";
-		request =  group;
-		request += word + "";
+		request =  group + "\u001d";
+		request += word + "\u001d";
 		int retVal;
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("Lw", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -911,7 +911,7 @@ public class LaborCatalog implements Serializable
         {
             groups = parser.getGroups((String)records.get(i));
             fieldAPIID = (String)groups.get(0);
-			if(fieldAPIID.compareTo("") == 0)
+			if(fieldAPIID.compareTo("DS") == 0)
 			{
 				LaborDescription labd = new LaborDescription();
 				labd.setName((String)groups.get(1));
@@ -940,16 +940,16 @@ public class LaborCatalog implements Serializable
         Integer Model = new Integer(vehicle.getVehicleModel().getCode());
         Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
         Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
-        request = search + "";
-        request += vehicle.getVehicleYear().getName().toString() + "";
-        request += Make.toString() + "";
-        request += Model.toString() + "";
-        request += SubModel.toString() + "";
-        request += Engine.toString() + "";                        
+        request = search + "\u001d";
+        request += vehicle.getVehicleYear().getName().toString() + "\u001d";
+        request += Make.toString() + "\u001d";
+        request += Model.toString() + "\u001d";
+        request += SubModel.toString() + "\u001d";
+        request += Engine.toString() + "\u001d";                        
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("LX", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -977,7 +977,7 @@ public class LaborCatalog implements Serializable
         {
             groups = parser.getGroups((String)records.get(i));
             fieldAPIID = (String)groups.get(0);
-			if(fieldAPIID.compareTo("") == 0)
+			if(fieldAPIID.compareTo("DS") == 0)
 			{
 				LaborDescription labd = new LaborDescription();
 				labd.setName((String)groups.get(1));
@@ -1006,16 +1006,16 @@ public class LaborCatalog implements Serializable
         Integer Model = new Integer(vehicle.getVehicleModel().getCode());
         Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
         Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
-        request = search + "";
-        request += vehicle.getVehicleYear().getName().toString() + "";
-        request += Make.toString() + "";
-        request += Model.toString() + "";
-        request += SubModel.toString() + "";
-        request += Engine.toString() + "";                        
+        request = search + "\u001d";
+        request += vehicle.getVehicleYear().getName().toString() + "\u001d";
+        request += Make.toString() + "\u001d";
+        request += Model.toString() + "\u001d";
+        request += SubModel.toString() + "\u001d";
+        request += Engine.toString() + "\u001d";                        
     	
     	try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("LX", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -1043,7 +1043,7 @@ public class LaborCatalog implements Serializable
         {
             groups = parser.getGroups((String)records.get(i));
             fieldAPIID = (String)groups.get(0);
-			if(fieldAPIID.compareTo("") == 0)
+			if(fieldAPIID.compareTo("DS") == 0)
 			{
 				LaborDescription labd = new LaborDescription();
 				labd.setName((String)groups.get(1));
@@ -1072,17 +1072,17 @@ public class LaborCatalog implements Serializable
         Integer Model = new Integer(vehicle.getVehicleModel().getCode());
         Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
         Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
-        request = group + "";
-        request += word + "";
-        request += vehicle.getVehicleYear().getName().toString() + "";
-        request += Make.toString() + "";
-        request += Model.toString() + "";
-        request += SubModel.toString() + "";
-        request += Engine.toString() + "";                        
+        request = group + "\u001d";
+        request += word + "\u001d";
+        request += vehicle.getVehicleYear().getName().toString() + "\u001d";
+        request += Make.toString() + "\u001d";
+        request += Model.toString() + "\u001d";
+        request += SubModel.toString() + "\u001d";
+        request += Engine.toString() + "\u001d";                        
     	
     try
     	{
-    		retVal = catalogServer.csapiFunction("", supplierID, request, response);
+    		retVal = catalogServer.csapiFunction("Lx", supplierID, request, response);
     	}
     	catch(AutomationException e)
     	{
@@ -1110,7 +1110,7 @@ public class LaborCatalog implements Serializable
         {
             groups = parser.getGroups((String)records.get(i));
             fieldAPIID = (String)groups.get(0);
-			if(fieldAPIID.compareTo("") == 0)
+			if(fieldAPIID.compareTo("DS") == 0)
 			{
 				LaborDescription labd = new LaborDescription();
 				labd.setName((String)groups.get(1));
@@ -1139,17 +1139,17 @@ public class LaborCatalog implements Serializable
 		 Integer Model = new Integer(vehicle.getVehicleModel().getCode());
 		 Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
 		 Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
-		 request = group + "";
-		 request += word + "";
-		 request += vehicle.getVehicleYear().getName().toString() + "";
-		 request += Make.toString() + "";
-		 request += Model.toString() + "";
-		 request += SubModel.toString() + "";
-		 request += Engine.toString() + "";                        
+		 request = group + "\u001d";
+		 request += word + "\u001d";
+		 request += vehicle.getVehicleYear().getName().toString() + "\u001d";
+		 request += Make.toString() + "\u001d";
+		 request += Model.toString() + "\u001d";
+		 request += SubModel.toString() + "\u001d";
+		 request += Engine.toString() + "\u001d";                        
 		
 		 try
 		 {
-			 retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			 retVal = catalogServer.csapiFunction("Lx", supplierID, request, response);
 		 }
 		 catch(AutomationException e)
 		 {
@@ -1177,7 +1177,7 @@ public class LaborCatalog implements Serializable
 		 {
 			 groups = parser.getGroups((String)records.get(i));
 			 fieldAPIID = (String)groups.get(0);
-			 if(fieldAPIID.compareTo("") == 0)
+			 if(fieldAPIID.compareTo("DS") == 0)
 			 {
 				 LaborDescription labd = new LaborDescription();
 				 labd.setName((String)groups.get(1));
@@ -1204,13 +1204,13 @@ public class LaborCatalog implements Serializable
         Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
         Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
         
-        request = vehicle.getVehicleYear().getName().toString() + "";
-        request += Make.toString() + "";
-        request += Model.toString() + "";
-        request += SubModel.toString() + "";
-        request += Engine.toString() + "";
-        request += "" + "";
-        request += labordescription.getName().toString() + "";
+        request = vehicle.getVehicleYear().getName().toString() + "\u001d";
+        request += Make.toString() + "\u001d";
+        request += Model.toString() + "\u001d";
+        request += SubModel.toString() + "\u001d";
+        request += Engine.toString() + "\u001d";
+        request += "" + "\u001d";
+        request += labordescription.getName().toString() + "\u001d";
                 
         Iterator lscIt = vehicle.getLaborSpecificConditions().iterator();
         while(lscIt.hasNext())
@@ -1226,9 +1226,9 @@ public class LaborCatalog implements Serializable
                 		LaborPossibleAnswer lpa = (LaborPossibleAnswer)it.next();
                 		if(lpa.getCode().compareTo("") != 0 && lpa.getCode().compareTo("?") != 0)
                 		{
-                			request += lpa.getCode() + "";
-                			request += "" + "";
-                			request += "" + "";
+                			request += lpa.getCode() + "\u001d";
+                			request += "?" + "\u001d";
+                			request += "" + "\u001d";
                 		}
                   	} 
             	}
@@ -1240,17 +1240,17 @@ public class LaborCatalog implements Serializable
                   		LaborPossibleAnswer lpa = (LaborPossibleAnswer)it.next();
                   		if(lpa.getCode().compareTo("") != 0 && lpa.getCode().compareTo("?") != 0)
                   		{
-                  			request += lpa.getCode() + "";
-                  			request += "" + "";
-                  			request += "" + "";
+                  			request += lpa.getCode() + "\u001d";
+                  			request += "?" + "\u001d";
+                  			request += "" + "\u001d";
                   		}
                     }  
             	}
             	else
             	{
-            		request += lsc.getAnswer().getCode() + "";
-            		request += "" + "";
-            		request += "" + "";
+            		request += lsc.getAnswer().getCode() + "\u001d";
+            		request += "Y" + "\u001d";
+            		request += "" + "\u001d";
                 
             		Iterator it = lsc.getLaborPossibleAnswers();
             		while(it.hasNext())
@@ -1259,9 +1259,9 @@ public class LaborCatalog implements Serializable
             			if(lsc.getAnswer().getCode().compareTo(lpa.getCode()) != 0 && lpa.getCode().compareTo("") != 0 &&
             						lpa.getCode().compareTo("?") != 0)
             			{
-            				request += lpa.getCode() + "";
-            				request += "" + "";
-            				request += "" + "";
+            				request += lpa.getCode() + "\u001d";
+            				request += "N" + "\u001d";
+            				request += "" + "\u001d";
             			}
             		}
 		    		} 
@@ -1279,18 +1279,18 @@ public class LaborCatalog implements Serializable
                     	LaborAnswer la = (LaborAnswer) itMA.next();
                       	if(lpa.getCode().compareTo(la.getCode()) == 0)
                       	{
-                           	request += lpa.getCode() + "";
-                           	request += "" + "";
-                           	request += "" + "";
+                           	request += lpa.getCode() + "\u001d";
+                           	request += "Y" + "\u001d";
+                           	request += "" + "\u001d";
                            	enableAnswer = true;
                            	break;
 						}
 				    }
                     if(!enableAnswer)
                     {
-                        request += lpa.getCode() + "";
-                		request += "" + "";
-                		request += "" + "";
+                        request += lpa.getCode() + "\u001d";
+                		request += "N" + "\u001d";
+                		request += "" + "\u001d";
 					}
 				}
             }
@@ -1298,28 +1298,28 @@ public class LaborCatalog implements Serializable
             {
             	if(lsc.getAnswer().getCode().compareTo("") == 0)
             	{
-            		request += lsc.getCode() + "";
-            		request += "" + "";
-            		request += "" + "";
+            		request += lsc.getCode() + "\u001d";
+            		request += "?" + "\u001d";
+            		request += "" + "\u001d";
             	}
             	else if(lsc.getAnswer().getCode().compareTo("?") == 0)
             	{
-            		request += lsc.getCode() + "";
-            		request += "" + "";
-            		request += "" + "";
+            		request += lsc.getCode() + "\u001d";
+            		request += "?" + "\u001d";
+            		request += "" + "\u001d";
             	}
             	else
             	{
-            		if(lsc.getAnswer().getCode().compareTo("") == 0)
+            		if(lsc.getAnswer().getCode().compareTo("Y") == 0)
             	 	{
-            	 		request += lsc.getCode() + "";
-                    		request += "" + "";
-                    		request += "" + "";
+            	 		request += lsc.getCode() + "\u001d";
+                    		request += "Y" + "\u001d";
+                    		request += "" + "\u001d";
                 		}
             		}
 			}
 		}
-        request += "" + "";
+        request += "" + "\u001d";
         
         int retVal;
         
@@ -1327,11 +1327,11 @@ public class LaborCatalog implements Serializable
         {
         	if(disableSpecificConditions)
             {
-            	retVal = catalogServer.csapiFunction("", supplierID, request, response);
+            	retVal = catalogServer.csapiFunction("Lb", supplierID, request, response);
             }
             else
             {
-                retVal = catalogServer.csapiFunction("", supplierID, request, response);
+                retVal = catalogServer.csapiFunction("LB", supplierID, request, response);
             }
         }
         catch(AutomationException e)
@@ -1370,20 +1370,20 @@ public class LaborCatalog implements Serializable
         Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
         Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
         
-        request = vehicle.getVehicleYear().getName().toString() + "";
-        request += Make.toString() + "";
-        request += Model.toString() + "";
-        request += SubModel.toString() + "";
-        request += Engine.toString() + "";
-        request += "" + "";
+        request = vehicle.getVehicleYear().getName().toString() + "\u001d";
+        request += Make.toString() + "\u001d";
+        request += Model.toString() + "\u001d";
+        request += SubModel.toString() + "\u001d";
+        request += Engine.toString() + "\u001d";
+        request += "" + "\u001d";
        
         for(Iterator ldit = labordescriptions.iterator();ldit.hasNext();)
         {
         	LaborDescription	labordesc = (LaborDescription)ldit.next();
-        	request += labordesc.getName().toString() + "";
+        	request += labordesc.getName().toString() + "\u001d";
         }
        
-		request += "" + "";
+		request += "" + "\u001d";
                 
         Iterator lscIt = vehicle.getLaborSpecificConditions().iterator();
         while(lscIt.hasNext())
@@ -1399,9 +1399,9 @@ public class LaborCatalog implements Serializable
                     	LaborPossibleAnswer lpa = (LaborPossibleAnswer)it.next();
                     	if(lpa.getCode().compareTo("") != 0 && lpa.getCode().compareTo("?") != 0)
                     	{
-                    		request += lpa.getCode() + "";
-                    		request += "" + "";
-                    		request += "" + "";
+                    		request += lpa.getCode() + "\u001d";
+                    		request += "?" + "\u001d";
+                    		request += "" + "\u001d";
                     	}
                 	} 
 				}
@@ -1413,17 +1413,17 @@ public class LaborCatalog implements Serializable
                     	LaborPossibleAnswer lpa = (LaborPossibleAnswer)it.next();
                     	if(lpa.getCode().compareTo("") != 0 && lpa.getCode().compareTo("?") != 0)
                     	{
-                    		request += lpa.getCode() + "";
-                    		request += "" + "";
-                    		request += "" + "";
+                    		request += lpa.getCode() + "\u001d";
+                    		request += "?" + "\u001d";
+                    		request += "" + "\u001d";
                     	}
 					}  
 				}
                 else
                 {
-                    request += lsc.getAnswer().getCode() + "";
-                    request += "" + "";
-                    request += "" + "";
+                    request += lsc.getAnswer().getCode() + "\u001d";
+                    request += "Y" + "\u001d";
+                    request += "" + "\u001d";
                 
                     Iterator it = lsc.getLaborPossibleAnswers();
                     while(it.hasNext())
@@ -1432,9 +1432,9 @@ public class LaborCatalog implements Serializable
                     	if(lsc.getAnswer().getCode().compareTo(lpa.getCode()) != 0 && lpa.getCode().compareTo("") != 0 &&
                     					lpa.getCode().compareTo("?") != 0)
                         {
-                        	request += lpa.getCode() + "";
-                        	request += "" + "";
-                        	request += "" + "";
+                        	request += lpa.getCode() + "\u001d";
+                        	request += "N" + "\u001d";
+                        	request += "" + "\u001d";
                   		}
 				    }
                 } 
@@ -1452,18 +1452,18 @@ public class LaborCatalog implements Serializable
                     	LaborAnswer la = (LaborAnswer) itMA.next();
                        	if(lpa.getCode().compareTo(la.getCode()) == 0)
                        	{
-                            request += lpa.getCode() + "";
-                           	request += "" + "";
-                           	request += "" + "";
+                            request += lpa.getCode() + "\u001d";
+                           	request += "Y" + "\u001d";
+                           	request += "" + "\u001d";
                            	enableAnswer = true;
                       		break;
 						}
 					}
                     if(!enableAnswer)
                     {
-                        request += lpa.getCode() + "";
-                        request += "" + "";
-                        request += "" + "";
+                        request += lpa.getCode() + "\u001d";
+                        request += "N" + "\u001d";
+                        request += "" + "\u001d";
 					}
 				}
 			}
@@ -1471,29 +1471,29 @@ public class LaborCatalog implements Serializable
             {
             	if(lsc.getAnswer().getCode().compareTo("") == 0)
             	{
-                	request += lsc.getCode() + "";
-                    request += "" + "";
-                    request += "" + "";
+                	request += lsc.getCode() + "\u001d";
+                    request += "?" + "\u001d";
+                    request += "" + "\u001d";
                 
 				}
                 else if(lsc.getAnswer().getCode().compareTo("?") == 0)
                 {
-                    request += lsc.getCode() + "";
-                    request += "" + "";
-                    request += "" + "";
+                    request += lsc.getCode() + "\u001d";
+                    request += "?" + "\u001d";
+                    request += "" + "\u001d";
 				} 
                 else
                 {
-            		if(lsc.getAnswer().getCode().compareTo("") == 0)
+            		if(lsc.getAnswer().getCode().compareTo("Y") == 0)
             	 	{
-            	 		request += lsc.getCode() + "";
-                     	request += "" + "";
-                     	request += "" + "";
+            	 		request += lsc.getCode() + "\u001d";
+                     	request += "Y" + "\u001d";
+                     	request += "" + "\u001d";
                 	}
 				}
 			}
 		}
-        request += "" + "";
+        request += "" + "\u001d";
            
         int retVal;
         
@@ -1501,11 +1501,11 @@ public class LaborCatalog implements Serializable
         {
         	if(disableSpecificConditions)
         	{
-            	retVal = catalogServer.csapiFunction("", supplierID, request, response);
+            	retVal = catalogServer.csapiFunction("Lb", supplierID, request, response);
             }
             else
             {
-            	retVal = catalogServer.csapiFunction("", supplierID, request, response);
+            	retVal = catalogServer.csapiFunction("LB", supplierID, request, response);
             }
         }
         catch(AutomationException e)
@@ -1545,13 +1545,13 @@ public class LaborCatalog implements Serializable
         Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
         Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
        
-        request = vehicle.getVehicleYear().getName().toString() + "";
-        request += Make.toString() + "";
-        request += Model.toString() + "";
-        request += SubModel.toString() + "";
-        request += Engine.toString() + "";
-        request += laborgroup.getCode() + "";
-        request += "" + "";
+        request = vehicle.getVehicleYear().getName().toString() + "\u001d";
+        request += Make.toString() + "\u001d";
+        request += Model.toString() + "\u001d";
+        request += SubModel.toString() + "\u001d";
+        request += Engine.toString() + "\u001d";
+        request += laborgroup.getCode() + "\u001d";
+        request += "" + "\u001d";
                 
         Iterator lscIt = vehicle.getLaborSpecificConditions().iterator();
        	while(lscIt.hasNext())
@@ -1567,9 +1567,9 @@ public class LaborCatalog implements Serializable
                     	LaborPossibleAnswer lpa = (LaborPossibleAnswer)it.next();
                     	if(lpa.getCode().compareTo("") != 0 && lpa.getCode().compareTo("?") != 0)
                     	{
-                    		request += lpa.getCode() + "";
-                    		request += "" + "";
-                    		request += "" + "";
+                    		request += lpa.getCode() + "\u001d";
+                    		request += "?" + "\u001d";
+                    		request += "" + "\u001d";
                     	}
                    	} 
 				}
@@ -1581,17 +1581,17 @@ public class LaborCatalog implements Serializable
                     	LaborPossibleAnswer lpa = (LaborPossibleAnswer)it.next();
                     	if(lpa.getCode().compareTo("") != 0 && lpa.getCode().compareTo("?") != 0)
                     	{
-                    		request += lpa.getCode() + "";
-                    		request += "" + "";
-                    		request += "" + "";
+                    		request += lpa.getCode() + "\u001d";
+                    		request += "?" + "\u001d";
+                    		request += "" + "\u001d";
                     	}
 					}
 				}
                 else
                 {
-                    request += lsc.getAnswer().getCode() + "";
-                    request += "" + "";
-                    request += "" + "";
+                    request += lsc.getAnswer().getCode() + "\u001d";
+                    request += "Y" + "\u001d";
+                    request += "" + "\u001d";
                 
                     Iterator it = lsc.getLaborPossibleAnswers();
                     while(it.hasNext())
@@ -1600,9 +1600,9 @@ public class LaborCatalog implements Serializable
                       	if(lsc.getAnswer().getCode().compareTo(lpa.getCode()) != 0 && lpa.getCode().compareTo("") != 0 &&
                       					lpa.getCode().compareTo("?") != 0)
                        	{
-                        	request += lpa.getCode() + "";
-                        	request += "" + "";
-                       		request += "" + "";
+                        	request += lpa.getCode() + "\u001d";
+                        	request += "N" + "\u001d";
+                       		request += "" + "\u001d";
                      	}
 				    }
                 } 
@@ -1620,18 +1620,18 @@ public class LaborCatalog implements Serializable
                     	LaborAnswer la = (LaborAnswer) itMA.next();
                        	if(lpa.getCode().compareTo(la.getCode()) == 0)
                        	{
-                            request += lpa.getCode() + "";
-                            request += "" + "";
-                            request += "" + "";
+                            request += lpa.getCode() + "\u001d";
+                            request += "Y" + "\u001d";
+                            request += "" + "\u001d";
                             enableAnswer = true;
                         	break;
 					    }
 				    }
                     if(!enableAnswer)
                     {
-                        request += lpa.getCode() + "";
-                        request += "" + "";
-                        request += "" + "";
+                        request += lpa.getCode() + "\u001d";
+                        request += "N" + "\u001d";
+                        request += "" + "\u001d";
 					}
 				}
 			}
@@ -1639,29 +1639,29 @@ public class LaborCatalog implements Serializable
            	{
            		if(lsc.getAnswer().getCode().compareTo("") == 0)
            		{
-                	request += lsc.getCode() + "";
-                    request += "" + "";
-                    request += "" + "";
+                	request += lsc.getCode() + "\u001d";
+                    request += "?" + "\u001d";
+                    request += "" + "\u001d";
                 
 				}
                	else if(lsc.getAnswer().getCode().compareTo("?") == 0)
                	{
-               		request += lsc.getCode() + "";
-               		request += "" + "";
-               		request += "" + "";
+               		request += lsc.getCode() + "\u001d";
+               		request += "?" + "\u001d";
+               		request += "" + "\u001d";
                	} 
                	else
                	{
-               		if(lsc.getAnswer().getCode().compareTo("") == 0)
+               		if(lsc.getAnswer().getCode().compareTo("Y") == 0)
                	 	{
-               	 		request += lsc.getCode() + "";
-                     	request += "" + "";
-                     	request += "" + "";
+               	 		request += lsc.getCode() + "\u001d";
+                     	request += "Y" + "\u001d";
+                     	request += "" + "\u001d";
 					}
 				}
 			}
 		}
-      	request += "" + "";
+      	request += "" + "\u001d";
            
         int retVal;
         
@@ -1669,11 +1669,11 @@ public class LaborCatalog implements Serializable
         {
         	if(disableSpecificConditions)
             {
-            	retVal = catalogServer.csapiFunction("", supplierID, request, response);
+            	retVal = catalogServer.csapiFunction("Lh", supplierID, request, response);
             }
             else
             {
-            	retVal = catalogServer.csapiFunction("", supplierID, request, response);
+            	retVal = catalogServer.csapiFunction("LH", supplierID, request, response);
             }
 		}
         catch(AutomationException e)
@@ -1703,11 +1703,11 @@ public class LaborCatalog implements Serializable
 		int retVal = 1;
 		String request = new String();
 	   	
-		request = TextID + "";
+		request = TextID + "\u001d";
 		 
 		try
 		{
-			retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			retVal = catalogServer.csapiFunction("LP", supplierID, request, response);
 		}
 		catch(AutomationException e)
 		{
@@ -1749,11 +1749,11 @@ public class LaborCatalog implements Serializable
 		String response[] = new String[1];
 		String request = new String();
 		int retVal = 1;
-		 request = GroupID + "";
+		 request = GroupID + "\u001d";
 	   
 		 try
 		 {
-			 retVal = catalogServer.csapiFunction("", supplierID, request, response);
+			 retVal = catalogServer.csapiFunction("LQ", supplierID, request, response);
 		 }
 		 catch(AutomationException e)
 		 {
@@ -1805,7 +1805,7 @@ public class LaborCatalog implements Serializable
         groups = parser.getGroups((String)records.get(0));
         responseType = (String)groups.get(0);
         
-        if( responseType.compareTo("") == 0 )
+        if( responseType.compareTo("SC") == 0 )
         {
             LaborSpecificConditions lsc = new LaborSpecificConditions();
             records.remove(0);
@@ -1820,7 +1820,7 @@ public class LaborCatalog implements Serializable
             return(lsc);
         }
 
-        else if( responseType.compareTo("") == 0 )
+        else if( responseType.compareTo("CI") == 0 )
 		{
 			LCatalogItems catalogItems = new LCatalogItems();
 			String tempRecord = (String) records.get(0);
@@ -1833,7 +1833,7 @@ public class LaborCatalog implements Serializable
 				groups = parser.getGroups(record);
 				String recordID = (String) groups.get(0);
 				groups.remove(0);
-				if(recordID.compareTo("") == 0)
+				if(recordID.compareTo("LR") == 0)
 				{
 					try
 					{
@@ -1844,7 +1844,7 @@ public class LaborCatalog implements Serializable
 						e.printStackTrace();
 					}
 				}
-				else if(recordID.compareTo("") == 0)
+				else if(recordID.compareTo("SG") == 0)
 				{
 					try
 					{
@@ -1855,7 +1855,7 @@ public class LaborCatalog implements Serializable
 						e.printStackTrace();
 					}
 				}
-				else if(recordID.compareTo("") == 0)
+				else if(recordID.compareTo("DR") == 0)
 				{
 					try
 					{

@@ -26,16 +26,16 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 			Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
 			Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
 
-			request=vehicle.getVehicleYear().getName().toString()+"";
-			request += Make.toString() + "";
-			request += Model.toString() + "";
-			request += SubModel.toString() + "";
-			request += Engine.toString() + "";
-			request += siType + "";									
+			request=vehicle.getVehicleYear().getName().toString()+"\u001d";
+			request += Make.toString() + "\u001d";
+			request += Model.toString() + "\u001d";
+			request += SubModel.toString() + "\u001d";
+			request += Engine.toString() + "\u001d";
+			request += siType + "\u001d";									
 
 			int retVal = -1;
 			try {
-					retVal = catalogServer.csapiFunction("",supplierID, request, response);
+					retVal = catalogServer.csapiFunction("SA",supplierID, request, response);
 			} catch (com.linar.jintegra.AutomationException ae) {
 					throw new CatalogException("Automation Error",ae);
 			}
@@ -77,16 +77,16 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 			Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
 			Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
 
-			request=vehicle.getVehicleYear().getName().toString()+"";
-			request += Make.toString() + "";
-			request += Model.toString() + "";
-			request += SubModel.toString() + "";
-			request += Engine.toString() + "";
-			request += siType + "";									
+			request=vehicle.getVehicleYear().getName().toString()+"\u001d";
+			request += Make.toString() + "\u001d";
+			request += Model.toString() + "\u001d";
+			request += SubModel.toString() + "\u001d";
+			request += Engine.toString() + "\u001d";
+			request += siType + "\u001d";									
 
 			int retVal = -1;
 			try {
-					retVal = catalogServer.csapiFunction("",supplierID, request, response);
+					retVal = catalogServer.csapiFunction("SN",supplierID, request, response);
 			} catch (com.linar.jintegra.AutomationException ae) {
 					throw new CatalogException("Automation Error",ae);
 			}
@@ -124,11 +124,11 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 			ServiceJobs serviceJobs = new ServiceJobs();
 			String [] response = new String[1];
 			String request = new String();
-			request=JobType + "";
+			request=JobType + "\u001d";
 										
 			int retVal = -1;
 			try {
-					retVal = catalogServer.csapiFunction("",supplierID, request, response);
+					retVal = catalogServer.csapiFunction("SJ",supplierID, request, response);
 			} catch (com.linar.jintegra.AutomationException ae) {
 					throw new CatalogException("Automation Error",ae);
 			}
@@ -173,13 +173,13 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 			Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
 			Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
 
-			request =vehicle.getVehicleYear().getName().toString() + "";
-			request +=Make.toString() + "";
-			request +=Model.toString() + "";
-			request +=SubModel.toString() + "";
-			request +=Engine.toString() + "";
-			request +=SIType + "";
-			request +=mileage + "";
+			request =vehicle.getVehicleYear().getName().toString() + "\u001d";
+			request +=Make.toString() + "\u001d";
+			request +=Model.toString() + "\u001d";
+			request +=SubModel.toString() + "\u001d";
+			request +=Engine.toString() + "\u001d";
+			request +=SIType + "\u001d";
+			request +=mileage + "\u001d";
 
 			Iterator siscIt= vehicle.getSISpecificConditions().iterator();
 			
@@ -199,7 +199,7 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							SIPossibleAnswer sipa = (SIPossibleAnswer) it.next();
 							if((sipa.getCode().compareTo("")!=0)&&(sipa.getCode().compareTo("?")!=0))
 								{
-									request +=sipa.getCode()  + "" + "" + "" + "" + "";
+									request +=sipa.getCode()  + "\u001d" + "?" + "\u001d" + "" + "\u001d";
 								}
 						}
 					}
@@ -211,14 +211,14 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							
 							if((sipa.getCode().compareTo("")!=0)&&(sipa.getCode().compareTo("?")!=0))
 								{
-									request +=sipa.getCode()  + "" + "" + "" + "" + "";
+									request +=sipa.getCode()  + "\u001d" + "?" + "\u001d" + "" + "\u001d";
 								}
 						}				
 					}
 					else
 					{
 						//insert the element into the siType field
-						request +=sisc.getAnswer().getCode()  + "" + "" + "" + "" + "";
+						request +=sisc.getAnswer().getCode()  + "\u001d" + "Y" + "\u001d" + "" + "\u001d";
 						//compare every other possible answer
 						Iterator it = sisc.getSIPossibleAnswers();
 						while (it.hasNext()){
@@ -226,7 +226,7 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							if((sisc.getAnswer().getCode().compareTo(sipa.getCode())!=0)
 							&&(sipa.getCode().compareTo("")!=0)
 							&&(sipa.getCode().compareTo("?")!=0))	
-							{request +=sipa.getCode()  + "" + "" + "" + "" + "";}
+							{request +=sipa.getCode()  + "\u001d" + "N" + "\u001d" + "" + "\u001d";}
 						}
 					}
 				}
@@ -243,23 +243,23 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							SIAnswer sia =(SIAnswer)itMA.next();
 							if(sipa.getCode().compareTo(sia.getCode())==0)
 							{
-								request+=sipa.getCode()+""+""+""+""+"";
+								request+=sipa.getCode()+"\u001d"+"Y"+"\u001d"+""+"\u001d";
 								enableAnswer = true;
 								break;
 							}
 						}
 						if(!enableAnswer)//it was not found in the multiAnswers, it is not selected
-							request+=sipa.getCode()+""+""+""+""+"";
+							request+=sipa.getCode()+"\u001d"+"N"+"\u001d"+""+"\u001d";
 					}
 				}
 				else
 				{
 					//insert the element into the siType field
-					if(sisc.getAnswer().getCode().compareTo("")==0)													request +=sisc.getCode()  + "" + "" + "" + "" + "";
+					if(sisc.getAnswer().getCode().compareTo("")==0)													request +=sisc.getCode()  + "\u001d" + "?" + "\u001d" + "" + "\u001d";
 					if(sisc.getAnswer().getCode().compareTo("?")==0)
 						{}
-					if(sisc.getAnswer().getCode().compareTo("")==0)
-						request +=sisc.getCode() + "" + "" + "" + "" + "";	
+					if(sisc.getAnswer().getCode().compareTo("Y")==0)
+						request +=sisc.getCode() + "\u001d" + "Y" + "\u001d" + "" + "\u001d";	
 				}
 			}	
 
@@ -272,9 +272,9 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 			int retVal = -1;
 			try {
 					if(disableSpecificConditions)
-						retVal = catalogServer.csapiFunction("",supplierID, request, response);
+						retVal = catalogServer.csapiFunction("Si",supplierID, request, response);
 					else
-						retVal = catalogServer.csapiFunction("",supplierID, request, response);	
+						retVal = catalogServer.csapiFunction("SI",supplierID, request, response);	
 			} catch (com.linar.jintegra.AutomationException ae) {
 					throw new CatalogException("Automation Error",ae);
 			}
@@ -309,13 +309,13 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 			Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
 			Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
 
-			request =vehicle.getVehicleYear().getName().toString() + "";
-			request +=Make.toString() + "";
-			request +=Model.toString() + "";
-			request +=SubModel.toString() + "";
-			request +=Engine.toString() + "";
-			request +=SIType + "";
-			request +=mileage + "";
+			request =vehicle.getVehicleYear().getName().toString() + "\u001d";
+			request +=Make.toString() + "\u001d";
+			request +=Model.toString() + "\u001d";
+			request +=SubModel.toString() + "\u001d";
+			request +=Engine.toString() + "\u001d";
+			request +=SIType + "\u001d";
+			request +=mileage + "\u001d";
 
 			Iterator siscIt= vehicle.getSISpecificConditions().iterator();
 			
@@ -335,7 +335,7 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							SIPossibleAnswer sipa = (SIPossibleAnswer) it.next();
 							if((sipa.getCode().compareTo("")!=0)&&(sipa.getCode().compareTo("?")!=0))
 								{
-									request +=sipa.getCode()  + "" + "" + "" + "" + "";
+									request +=sipa.getCode()  + "\u001d" + "?" + "\u001d" + "" + "\u001d";
 								}
 						}
 					}
@@ -347,14 +347,14 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							
 							if((sipa.getCode().compareTo("")!=0)&&(sipa.getCode().compareTo("?")!=0))
 								{
-									request +=sipa.getCode()  + "" + "" + "" + "" + "";
+									request +=sipa.getCode()  + "\u001d" + "?" + "\u001d" + "" + "\u001d";
 								}
 						}				
 					}
 					else
 					{
 						//insert the element into the siType field
-						request +=sisc.getAnswer().getCode()  + "" + "" + "" + "" + "";
+						request +=sisc.getAnswer().getCode()  + "\u001d" + "Y" + "\u001d" + "" + "\u001d";
 						//compare every other possible answer
 						Iterator it = sisc.getSIPossibleAnswers();
 						while (it.hasNext()){
@@ -362,7 +362,7 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							if((sisc.getAnswer().getCode().compareTo(sipa.getCode())!=0)
 							&&(sipa.getCode().compareTo("")!=0)
 							&&(sipa.getCode().compareTo("?")!=0))	
-							{request +=sipa.getCode()  + "" + "" + "" + "" + "";}
+							{request +=sipa.getCode()  + "\u001d" + "N" + "\u001d" + "" + "\u001d";}
 						}
 					}
 				}
@@ -379,23 +379,23 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							SIAnswer sia =(SIAnswer)itMA.next();
 							if(sipa.getCode().compareTo(sia.getCode())==0)
 							{
-								request+=sipa.getCode()+""+""+""+""+"";
+								request+=sipa.getCode()+"\u001d"+"Y"+"\u001d"+""+"\u001d";
 								enableAnswer = true;
 								break;
 							}
 						}
 						if(!enableAnswer)//it was not found in the multiAnswers, it is not selected
-							request+=sipa.getCode()+""+""+""+""+"";
+							request+=sipa.getCode()+"\u001d"+"N"+"\u001d"+""+"\u001d";
 					}
 				}
 				else
 				{
 					//insert the element into the siType field
-					if(sisc.getAnswer().getCode().compareTo("")==0)													request +=sisc.getCode()  + "" + "" + "" + "" + "";
+					if(sisc.getAnswer().getCode().compareTo("")==0)													request +=sisc.getCode()  + "\u001d" + "?" + "\u001d" + "" + "\u001d";
 					if(sisc.getAnswer().getCode().compareTo("?")==0)
 						{}
-					if(sisc.getAnswer().getCode().compareTo("")==0)
-						request +=sisc.getCode() + "" + "" + "" + "" + "";	
+					if(sisc.getAnswer().getCode().compareTo("Y")==0)
+						request +=sisc.getCode() + "\u001d" + "Y" + "\u001d" + "" + "\u001d";	
 				}
 			}	
 
@@ -408,9 +408,9 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 			int retVal = -1;
 			try {
 					if(disableSpecificConditions)
-						retVal = catalogServer.csapiFunction("",supplierID, request, response);
+						retVal = catalogServer.csapiFunction("Sm",supplierID, request, response);
 					else
-						retVal = catalogServer.csapiFunction("",supplierID, request, response);	
+						retVal = catalogServer.csapiFunction("SM",supplierID, request, response);	
 			} catch (com.linar.jintegra.AutomationException ae) {
 					throw new CatalogException("Automation Error",ae);
 			}
@@ -444,12 +444,12 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 			Integer SubModel = new Integer(vehicle.getVehicleSubModel().getCode());
 			Integer Engine = new Integer(vehicle.getVehicleEngine().getCode());
 
-			request =vehicle.getVehicleYear().getName().toString() + "";
-			request +=Make.toString() + "";
-			request +=Model.toString() + "";
-			request +=SubModel.toString() + "";
-			request +=Engine.toString() + "";
-			request +=JobType + "";
+			request =vehicle.getVehicleYear().getName().toString() + "\u001d";
+			request +=Make.toString() + "\u001d";
+			request +=Model.toString() + "\u001d";
+			request +=SubModel.toString() + "\u001d";
+			request +=Engine.toString() + "\u001d";
+			request +=JobType + "\u001d";
 			Iterator siscIt= vehicle.getSISpecificConditions().iterator();
 			
 			while(siscIt.hasNext())
@@ -468,7 +468,7 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							SIPossibleAnswer sipa = (SIPossibleAnswer) it.next();
 							if((sipa.getCode().compareTo("")!=0)&&(sipa.getCode().compareTo("?")!=0))
 								{
-									request +=sipa.getCode()  + "" + "" + "" + "" + "";
+									request +=sipa.getCode()  + "\u001d" + "?" + "\u001d" + "" + "\u001d";
 								}
 						}
 					}
@@ -480,14 +480,14 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							
 							if((sipa.getCode().compareTo("")!=0)&&(sipa.getCode().compareTo("?")!=0))
 								{
-									request +=sipa.getCode()  + "" + "" + "" + "" + "";
+									request +=sipa.getCode()  + "\u001d" + "?" + "\u001d" + "" + "\u001d";
 								}
 						}				
 					}
 					else
 					{
 						//insert the element into the siType field
-						request +=sisc.getAnswer().getCode()  + "" + "" + "" + "" + "";
+						request +=sisc.getAnswer().getCode()  + "\u001d" + "Y" + "\u001d" + "" + "\u001d";
 						//compare every other possible answer
 						Iterator it = sisc.getSIPossibleAnswers();
 						while (it.hasNext()){
@@ -495,7 +495,7 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							if((sisc.getAnswer().getCode().compareTo(sipa.getCode())!=0)
 							&&(sipa.getCode().compareTo("")!=0)
 							&&(sipa.getCode().compareTo("?")!=0))	
-							{request +=sipa.getCode()  + "" + "" + "" + "" + "";}
+							{request +=sipa.getCode()  + "\u001d" + "N" + "\u001d" + "" + "\u001d";}
 						}
 					}
 				}
@@ -512,23 +512,23 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							SIAnswer sia =(SIAnswer)itMA.next();
 							if(sipa.getCode().compareTo(sia.getCode())==0)
 							{
-								request+=sipa.getCode()+""+""+""+""+"";
+								request+=sipa.getCode()+"\u001d"+"Y"+"\u001d"+""+"\u001d";
 								enableAnswer = true;
 								break;
 							}
 						}
 						if(!enableAnswer)//it was not found in the multiAnswers, it is not selected
-							request+=sipa.getCode()+""+""+""+""+"";
+							request+=sipa.getCode()+"\u001d"+"N"+"\u001d"+""+"\u001d";
 					}
 				}
 				else
 				{
 					//insert the element into the siType field
-					if(sisc.getAnswer().getCode().compareTo("")==0)													request +=sisc.getCode()  + "" + "" + "" + "" + "";
+					if(sisc.getAnswer().getCode().compareTo("")==0)													request +=sisc.getCode()  + "\u001d" + "?" + "\u001d" + "" + "\u001d";
 					if(sisc.getAnswer().getCode().compareTo("?")==0)
 						{}
-					if(sisc.getAnswer().getCode().compareTo("")==0)
-						request +=sisc.getCode() + "" + "" + "" + "" + "";	
+					if(sisc.getAnswer().getCode().compareTo("Y")==0)
+						request +=sisc.getCode() + "\u001d" + "Y" + "\u001d" + "" + "\u001d";	
 				}
 			}	
 
@@ -540,9 +540,9 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 			int retVal = -1;
 			try {
 					if(disableSpecificConditions)
-						retVal = catalogServer.csapiFunction("",supplierID, request, response);
+						retVal = catalogServer.csapiFunction("Sk",supplierID, request, response);
 					else
-						retVal = catalogServer.csapiFunction("",supplierID, request, response);	
+						retVal = catalogServer.csapiFunction("SK",supplierID, request, response);	
 			} catch (com.linar.jintegra.AutomationException ae) {
 					throw new CatalogException("Automation Error",ae);
 			}
@@ -571,7 +571,7 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 			records =csapi.getRecords(response[0]);	
 			groups = csapi.getGroups((String)records.get(0));
 			String responseType = (String)groups.get(0);
-			if(responseType.compareTo("")==0)//specific conditions
+			if(responseType.compareTo("SC")==0)//specific conditions
 			{
 				SISpecificConditions sisc = new SISpecificConditions();
 				records.remove(0);
@@ -583,7 +583,7 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 				}
 				return(sisc);
 			}
-			else if (responseType.compareTo("")==0)//catalog items
+			else if (responseType.compareTo("CI")==0)//catalog items
 			{
 				SICatalogItems catalogItems = new SICatalogItems();
 				//get services returned
@@ -596,7 +596,7 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 					groups = csapi.getGroups(itrecs.next().toString());
 					String recordID = (String)groups.get(0);
 					groups.remove(0);
-					if(recordID.compareTo("")==0)
+					if(recordID.compareTo("SV")==0)
 					{try{catalogItems.add(new ServiceRecItem(groups));
 					    }
 					   catch(Exception e)
@@ -604,7 +604,7 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 						   e.printStackTrace();
 					   }
 					}
-					else if(recordID.compareTo("")==0)
+					else if(recordID.compareTo("IR")==0)
 					{
 						try
 						{
@@ -615,7 +615,7 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							e.printStackTrace();
 						}
 					}
-					else if(recordID.compareTo("")==0)
+					else if(recordID.compareTo("IL")==0)
 					{
 						try
 						{
@@ -637,7 +637,7 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							e.printStackTrace();
 						}
 					}
-					else if(recordID.compareTo("")==0)
+					else if(recordID.compareTo("NR")==0)
 					{
 						try
 						{
@@ -648,7 +648,7 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							e.printStackTrace();
 						}
 					}
-					else if(recordID.compareTo("")==0)
+					else if(recordID.compareTo("CR")==0)
 					{
 						try
 						{
@@ -659,7 +659,7 @@ public class ServiceIntervalCatalog implements java.io.Serializable
 							e.printStackTrace();
 						}
 					}
-					else if(recordID.compareTo("")==0)
+					else if(recordID.compareTo("NC")==0)
 					{
 						try
 						{
