@@ -489,9 +489,8 @@ public class PartItem implements Serializable
 
 	public String toString()
 	{
-		// The first text is returned only when there are at least two texts; with exactly one, the
-		// result is still "No Information".
-		if (this.miscellaneousTexts.size()>1)
+		// With no texts, this returns "No Information".
+		if (this.miscellaneousTexts.size()>0)
 		{
 			return this.miscellaneousTexts.get(0).toString();
 		}
