@@ -1763,15 +1763,15 @@ public class AdminSupplierCatalog implements Serializable
 			if (cover2Cover)
 				szCover2Cover = "C2";
 		
-		try
-		{
-			retVal = catalogServer.csapiFunction("AS", supplierName, szParts+"\u001d"+szLabor+"\u001d"+szInterchange+"\u001d"+szPricing+"\u001d"+szTires+"\u001d"+szServiceIntervals+"\u001d"+szBuyersGuide+"\u001d"+szServiceIntervalsPlus+"\u001d"+szCover2Cover+"\u001d", response );
-		} catch ( AutomationException e ) {
-			throw new CatalogException("Automation Error", e);
-		}
-		catch ( IOException e ) {
-			throw new CatalogException("IO Error", e);
-		}
+			try
+			{
+				retVal = catalogServer.csapiFunction("AS", supplierName, szParts+"\u001d"+szLabor+"\u001d"+szInterchange+"\u001d"+szPricing+"\u001d"+szTires+"\u001d"+szServiceIntervals+"\u001d"+szBuyersGuide+"\u001d"+szServiceIntervalsPlus+"\u001d"+szCover2Cover+"\u001d", response );
+			} catch ( AutomationException e ) {
+				throw new CatalogException("Automation Error", e);
+			}
+			catch ( IOException e ) {
+				throw new CatalogException("IO Error", e);
+			}
 		}
 		
 		if ( retVal > 0 )
@@ -1962,15 +1962,15 @@ public class AdminSupplierCatalog implements Serializable
 			if (MCLbyMake)
 				szMCLbyMake = "MM";
 		
-		try
-		{
-			retVal = catalogServer.csapiFunction("AS", supplierName, szParts+"\u001d"+szLabor+"\u001d"+szInterchange+"\u001d"+szPricing+"\u001d"+szTires+"\u001d"+szServiceIntervals+"\u001d"+szBuyersGuide+"\u001d"+szServiceIntervalsPlus+"\u001d"+szCover2Cover+"\u001d"+szVIN+"\u001d"+szVINPlus+"\u001d"+szMCLbyMake+"\u001d", response );
-		} catch ( AutomationException e ) {
-			throw new CatalogException("Automation Error", e);
-		}
-		catch ( IOException e ) {
-			throw new CatalogException("IO Error", e);
-		}
+			try
+			{
+				retVal = catalogServer.csapiFunction("AS", supplierName, szParts+"\u001d"+szLabor+"\u001d"+szInterchange+"\u001d"+szPricing+"\u001d"+szTires+"\u001d"+szServiceIntervals+"\u001d"+szBuyersGuide+"\u001d"+szServiceIntervalsPlus+"\u001d"+szCover2Cover+"\u001d"+szVIN+"\u001d"+szVINPlus+"\u001d"+szMCLbyMake+"\u001d", response );
+			} catch ( AutomationException e ) {
+				throw new CatalogException("Automation Error", e);
+			}
+			catch ( IOException e ) {
+				throw new CatalogException("IO Error", e);
+			}
 		}
 		
 		if ( retVal > 0 )
@@ -2185,15 +2185,15 @@ public class AdminSupplierCatalog implements Serializable
 				szTechSpecs = "TS";
 			if (prodInfo)
 				szProduct = "PE";
-		try
-		{
-			retVal = catalogServer.csapiFunction("AS", supplierName, szParts+"\u001d"+szLabor+"\u001d"+szInterchange+"\u001d"+szPricing+"\u001d"+szTires+"\u001d"+szServiceIntervals+"\u001d"+szBuyersGuide+"\u001d"+szServiceIntervalsPlus+"\u001d"+szCover2Cover+"\u001d"+szVIN+"\u001d"+szVINPlus+"\u001d"+szMCLbyMake+"\u001d"+szNonApp+"\u001d"+szTechSpecs+"\u001d"+szProduct+"\u001d", response );
-		} catch ( AutomationException e ) {
-			throw new CatalogException("Automation Error", e);
-		}
-		catch ( IOException e ) {
-			throw new CatalogException("IO Error", e);
-		}
+			try
+			{
+				retVal = catalogServer.csapiFunction("AS", supplierName, szParts+"\u001d"+szLabor+"\u001d"+szInterchange+"\u001d"+szPricing+"\u001d"+szTires+"\u001d"+szServiceIntervals+"\u001d"+szBuyersGuide+"\u001d"+szServiceIntervalsPlus+"\u001d"+szCover2Cover+"\u001d"+szVIN+"\u001d"+szVINPlus+"\u001d"+szMCLbyMake+"\u001d"+szNonApp+"\u001d"+szTechSpecs+"\u001d"+szProduct+"\u001d", response );
+			} catch ( AutomationException e ) {
+				throw new CatalogException("Automation Error", e);
+			}
+			catch ( IOException e ) {
+				throw new CatalogException("IO Error", e);
+			}
 		}
 		
 		if ( retVal > 0 )

@@ -115,7 +115,7 @@ implements Serializable
 				{
 					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 				}
-				else if( psc.getAnswer().getCode().compareTo("N") == 0 )
+				else if( psc.getAnswer().getCode().compareTo("") == 0 )
 					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 			}
 		}
@@ -263,7 +263,7 @@ implements Serializable
 				{
 					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 				}
-				else if( psc.getAnswer().getCode().compareTo("N") == 0 )
+				else if( psc.getAnswer().getCode().compareTo("") == 0 )
 					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 			}
 		}
@@ -398,7 +398,7 @@ implements Serializable
 				{
 					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 				}
-				else if( psc.getAnswer().getCode().compareTo("N") == 0 )
+				else if( psc.getAnswer().getCode().compareTo("") == 0 )
 					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 			}
 		}
@@ -546,7 +546,7 @@ implements Serializable
 				{
 					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 				}
-				else if( psc.getAnswer().getCode().compareTo("N") == 0 )
+				else if( psc.getAnswer().getCode().compareTo("") == 0 )
 					request += (psc.getCode() + "\u001d" + "\u001d" + "\u001d");
 			}
 		}

@@ -3265,7 +3265,7 @@ public PartDescriptions AllPartDescriptionsByVehicle(VehicleProfile vp,String pa
                      request += (psc.getAnswer().getCode() + "\037");
                      request += ("" + "\037");
                      request += ("" + "\037");
-	  				request += ("" + "\037");
+	  				request += ("" + "");
                      Iterator it = psc.getPartPossibleAnswers();
                      while(it.hasNext()){
                         PartPossibleAnswer ppa = (PartPossibleAnswer) it.next();
@@ -3274,7 +3274,7 @@ public PartDescriptions AllPartDescriptionsByVehicle(VehicleProfile vp,String pa
                               request += (ppa.getCode() + "\037");
                               request += ("" + "\037");
                               request += ("" + "\037");
-	   					request += ("" + "\037");
+	   					request += ("" + "");
                            }
                      }
                   }
@@ -3284,20 +3284,20 @@ public PartDescriptions AllPartDescriptionsByVehicle(VehicleProfile vp,String pa
                   request += (psc.getCode() + "\037");
                   request += ("" + "\037");
                   request += ("" + "\037");
-	  				request += ("" + "\037");
+	  				request += ("" + "");
                }
                if(psc.getAnswer().getCode().compareTo("?") == 0){
                   request += (psc.getCode() + "\037");
                   request += ("" + "\037");
                   request += ("" + "\037");
-	  				request += ("" + "\037");
+	  				request += ("" + "");
                }
             
 					if(psc.getAnswer().getCode().compareTo("Y") == 0){
 						request += (psc.getCode() + "\037");
 						request += ("" + "\037");
 						request += ("" + "\037");
-	  					request += ("" + "\037");
+	  					request += ("" + "");
 					}
 
             }
@@ -3424,7 +3424,7 @@ public PartDescriptions AllPartDescriptionsByVehicle(VehicleProfile vp,String pa
                      request += (psc.getAnswer().getCode() + "\037");
                      request += ("" + "\037");
                      request += ("" + "\037");
-	  				request += ("" + "\037");
+	  				request += ("" + "");
                      Iterator it = psc.getPartPossibleAnswers();
                      while(it.hasNext()){
                         PartPossibleAnswer ppa = (PartPossibleAnswer) it.next();
@@ -3433,7 +3433,7 @@ public PartDescriptions AllPartDescriptionsByVehicle(VehicleProfile vp,String pa
                               request += (ppa.getCode() + "\037");
                               request += ("" + "\037");
                               request += ("" + "\037");
-	   					request += ("" + "\037");
+	   					request += ("" + "");
                            }
                      }
                   }
@@ -3443,20 +3443,20 @@ public PartDescriptions AllPartDescriptionsByVehicle(VehicleProfile vp,String pa
                   request += (psc.getCode() + "\037");
                   request += ("" + "\037");
                   request += ("" + "\037");
-	  				request += ("" + "\037");
+	  				request += ("" + "");
                }
                if(psc.getAnswer().getCode().compareTo("?") == 0){
                   request += (psc.getCode() + "\037");
                   request += ("" + "\037");
                   request += ("" + "\037");
-	  				request += ("" + "\037");
+	  				request += ("" + "");
                }
             
 					if(psc.getAnswer().getCode().compareTo("Y") == 0){
 						request += (psc.getCode() + "\037");
 						request += ("" + "\037");
 						request += ("" + "\037");
-	  					request += ("" + "\037");
+	  					request += ("" + "");
 					}
 
             }
@@ -3574,7 +3574,7 @@ public PartDescriptions AllPartDescriptionsByVehicle(VehicleProfile vp,String pa
                      request += (psc.getAnswer().getCode() + "\037");
                      request += ("" + "\037");
                      request += ("" + "\037");
-	  				request += ("" + "\037");
+	  				request += ("" + "");
                      Iterator it = psc.getPartPossibleAnswers();
                      while(it.hasNext()){
                         PartPossibleAnswer ppa = (PartPossibleAnswer) it.next();
@@ -3583,7 +3583,7 @@ public PartDescriptions AllPartDescriptionsByVehicle(VehicleProfile vp,String pa
                               request += (ppa.getCode() + "\037");
                               request += ("" + "\037");
                               request += ("" + "\037");
-	   					request += ("" + "\037");
+	   					request += ("" + "");
                            }
                      }
                   }
@@ -3593,20 +3593,20 @@ public PartDescriptions AllPartDescriptionsByVehicle(VehicleProfile vp,String pa
                   request += (psc.getCode() + "\037");
                   request += ("" + "\037");
                   request += ("" + "\037");
-	  				request += ("" + "\037");
+	  				request += ("" + "");
                }
                if(psc.getAnswer().getCode().compareTo("?") == 0){
                   request += (psc.getCode() + "\037");
                   request += ("" + "\037");
                   request += ("" + "\037");
-	  				request += ("" + "\037");
+	  				request += ("" + "");
                }
             
 					if(psc.getAnswer().getCode().compareTo("Y") == 0){
 						request += (psc.getCode() + "\037");
 						request += ("" + "\037");
 						request += ("" + "\037");
-	  					request += ("" + "\037");
+	  					request += ("" + "");
 					}
 
             }

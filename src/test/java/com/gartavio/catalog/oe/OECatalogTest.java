@@ -62,7 +62,7 @@ public class OECatalogTest
 		assertEquals("Op-1", partNumber(oe.getOEPNFByDescription(vehicle(), descriptions, catalogPartIDs, true).get(0)));
 	}
 
-	// SC reply: conditions the caller answers (yes, no, a choice) and sends back
+	// SC reply: conditions the caller answers (yes, no, a choice) and sends back; a No is left out
 	@Test public void specificConditionsAnsweredAndSentBack() throws Exception {
 		OECatalog oe = catalog();
 		VehicleProfile vp = vehicle();

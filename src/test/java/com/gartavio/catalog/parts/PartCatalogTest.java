@@ -171,7 +171,8 @@ public class PartCatalogTest
 		((PartSpecificCondition)asked.get(2)).setAnswer(new PartPossibleAnswer("", ""));
 		choice.setAnswer(new PartPossibleAnswer("Organic", "B"));
 		vp.getPartSpecificConditions().addAll(asked);
-		assertPartNumbers(new String[] { "answered" }, new List[] { pc.PartsByDescriptionID(vp, "500", "", false) });
+		assertPartNumbers(new String[] { "answered", "answered" }, new List[] { pc.PartsByDescriptionID(vp, "500", "", false),
+			pc.PartsByDescriptionWMfg(vp, PAD, new Vector(), new Vector(), false) });
 	}
 
 	@Test public void secondaryLineParts() throws Exception {
