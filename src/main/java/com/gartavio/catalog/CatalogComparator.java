@@ -23,9 +23,8 @@ public class CatalogComparator implements Comparator ,Serializable
      */
     public int compare(Object o1, Object o2)
     {
-        // Every call returns 1 whatever the arguments, so no two elements ever compare as equal
-        // and the result does not depend on argument order.
-        return(1);
+        // Orders the elements by their natural ordering.
+        return(((Comparable) o1).compareTo(o2));
     }
 
 
