@@ -31,15 +31,21 @@ public class CatalogException extends Exception implements Serializable
     public CatalogException(String Msg)
     {
         super(Msg);
-        // Everything after "Code=" must parse as an integer, so a message such as "Code=12" gives
-        // code 12. Trailing text makes the Integer constructor throw NumberFormatException, and a
-        // null message throws NullPointerException here.
-        int codeVal = Msg.toString().indexOf("Code=");
+        // The integer right after "Code=" is the code, so a message such as "Code=12 text" gives
+        // code 12. A null message, or one with no integer after "Code=", gets code 100.
+        int codeVal = (Msg == null) ? -1 : Msg.indexOf("Code=");
         if (codeVal != -1) {
             codeVal += 5;
-            String szCodeVal = Msg.substring(codeVal);
-            Integer theInt = new Integer(szCodeVal);
-            this.code = theInt.intValue();
+            int end = codeVal;
+            if (end < Msg.length() && (Msg.charAt(end) == '-' || Msg.charAt(end) == '+')) end++;
+            while (end < Msg.length() && Character.isDigit(Msg.charAt(end))) end++;
+            String szCodeVal = Msg.substring(codeVal, end);
+            try {
+                Integer theInt = new Integer(szCodeVal);
+                this.code = theInt.intValue();
+            } catch (NumberFormatException e) {
+                this.code = 100;
+            }
         } else {
             // Messages without "Code=" get 100, while the other constructors leave the code at 0.
             this.code = 100;
