@@ -115,9 +115,8 @@ public abstract class VehicleDescriptor implements Comparable, Serializable
 		xml += "</Code>";
 		
 		xml += "<Text>";
-		// The name is appended unescaped, so text containing markup characters yields output the
-		// parser will not read back.
-		xml += name.toString();
+		// The name has its markup characters escaped so the parser reads back the original text.
+		xml += name.toString().replace( "&", "&amp;" ).replace( "<", "&lt;" ).replace( ">", "&gt;" );
 		xml += "</Text>";
 		
 		return xml;
