@@ -328,8 +328,6 @@ public class AdminEditorCatalog implements Serializable {
 		 * Split the response into records.
 		 */
 		GroupRows = CSAPIParser.getRecords(response[0]);
-		// This result is overwritten inside the loop before use.
-		field = CSAPIParser.getGroups((String) GroupRows.get(0));
 		
 		AdminEditorItems adminEditorItems = new AdminEditorItems();
 		

@@ -1,6 +1,7 @@
 package com.gartavio.catalog.adminEditor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.gartavio.catalog.CatalogException;
@@ -51,6 +52,20 @@ public class AdminEditorCatalogTest
 		assertEquals("501", item.getVehicleEngineNumber());
 		assertEquals("Pad2", item.getNewPartDescription());
 		assertEquals("R", item.getReasonCode());
+	}
+
+	@Test
+	public void emptyEditorFileReadsAsEmptyList() throws Exception
+	{
+		System.setProperty("catalogserver.data", getClass().getResource("/adminEditor-empty.tsv").getPath());
+		try
+		{
+			assertTrue(new AdminEditorCatalog("localhost", "dom", "user", "pw", "S1").Read().isEmpty());
+		}
+		finally
+		{
+			data();
+		}
 	}
 
 	@Test
