@@ -50,19 +50,22 @@ public class LaborAnswer implements Serializable{
     public String toString(){
         return text;
     }
+    private static String escapeXml(String s){
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
     /**
-     * Values are written without escaping, so markup characters in code or text pass straight into
-     * the output.
+     * Values are written with ampersands and angle brackets escaped, so code and text stay
+     * character data in the output.
      */
     String toXML(){
         String xml=new String();
             xml = "<LaborSpecificConditionAnswer>";
             xml += "<Code>";
             // Throws if code is null, which the two-string constructor allows.
-            xml += code.toString();
+            xml += escapeXml(code.toString());
             xml += "</Code>";
             xml += "<Text>";
-            xml += text.toString();
+            xml += escapeXml(text.toString());
             xml += "</Text>";
             xml += "</LaborSpecificConditionAnswer>";
         return xml;
