@@ -55,19 +55,22 @@ public class LaborPossibleAnswer implements Serializable{
         return text;
     }
     /**
-     * Writes the element without escaping, the same tag that LaborAnswer writes; a null code or
-     * text throws.
+     * Writes the element with ampersands and angle brackets escaped, the same tag that
+     * LaborAnswer writes; a null code or text throws.
      */
     String toXML(){
         String xml=new String();
             xml = "<LaborSpecificConditionAnswer>";
             xml += "<Code>";
-            xml += code.toString();
+            xml += escapeXml(code.toString());
             xml += "</Code>";
             xml += "<Text>";
-            xml += text.toString();
+            xml += escapeXml(text.toString());
             xml += "</Text>";
             xml += "</LaborSpecificConditionAnswer>";
         return xml;
+    }
+    private static String escapeXml(String s){
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }
