@@ -312,14 +312,14 @@ implements Serializable
         String xml = new String();
         xml = "<LaborSpecificCondition>";
         xml += "<Code>";
-        xml += code.toString();
+        xml += escapeXml(code.toString());
         xml += "</Code>";
         xml += "<Text>";
-        xml += text.toString();
+        xml += escapeXml(text.toString());
         xml += "</Text>";
         // Writes each possible answer followed by a Y or N multi-answer node, matching codes
-        // against the chosen answers, so the XML constructor can read it back. Text and code go in
-        // unescaped, so '<' or '&' in them yields invalid XML.
+        // against the chosen answers, so the XML constructor can read it back. The condition's own
+        // text and code are escaped before being written.
         if(code.toString().compareTo("!") == 0){
             Iterator it = getLaborPossibleAnswers();
             while(it.hasNext()){
@@ -362,6 +362,11 @@ implements Serializable
         }
         xml += "</LaborSpecificCondition>";
         return xml;
+    }
+
+
+    private static String escapeXml(String s){
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
 
