@@ -33,8 +33,8 @@ public class PartSpecificCondition implements Serializable
 		
 		NodeList children = TopNode.getChildNodes();
 		
-		// Child positions are fixed: 0 Code, 1 Text, 2 possible answers, 3 chosen answer; fewer
-		// children give null items and a NullPointerException.
+		// Child positions are fixed: 0 Code, 1 Text, 2 possible answers, 3 chosen answer if any;
+		// fewer than three children give null items and a NullPointerException.
 		if (children.item(0).getNodeName().compareTo("Code")==0)
 		{
 			this.code = children.item(0).getFirstChild().getNodeValue();
@@ -49,7 +49,10 @@ public class PartSpecificCondition implements Serializable
 			}
 
 			this.partPossibleAnswers = new PartPossibleAnswers(children.item(2));
-			this.answer					  = new PartPossibleAnswer (children.item(3));
+			if (children.item(3) != null)
+			{
+				this.answer					  = new PartPossibleAnswer (children.item(3));
+			}
 		}
 		else
 		{
@@ -188,7 +191,10 @@ public class PartSpecificCondition implements Serializable
 		xml+= this.text.toString();
 		xml+= "</Text>";
 		xml+= this.partPossibleAnswers.toXML();
-		xml+= this.answer.toXML();
+		if (this.answer != null)
+		{
+			xml+= this.answer.toXML();
+		}
 		xml+= "</PartSpecificCondition>";
 
 		return xml;
