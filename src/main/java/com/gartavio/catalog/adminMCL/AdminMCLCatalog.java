@@ -205,7 +205,6 @@ public class AdminMCLCatalog implements Serializable{
 		Vector records = new Vector();
 		Vector groups = new Vector();
 		records = csp.getRecords(response[0]);
-		groups = csp.getGroups((String)records.get(0));
 		AdminMCLItems manufacturers = new AdminMCLItems();
 		Iterator it = records.iterator();
 		while(it.hasNext()){
@@ -252,7 +251,6 @@ public class AdminMCLCatalog implements Serializable{
 		Vector records = new Vector();
 		Vector groups = new Vector();
 		records = csp.getRecords(response[0]);
-		groups = csp.getGroups((String)records.get(0));
 		AdminMCLItems manufacturers = new AdminMCLItems();
 		Iterator it = records.iterator();
 		while(it.hasNext()){
@@ -1683,7 +1681,6 @@ public class AdminMCLCatalog implements Serializable{
 		Vector records = new Vector();
 		Vector groups = new Vector();
 		records = csp.getRecords(response[0]);
-		groups = csp.getGroups((String)records.get(0));
 		Iterator it_resp = records.iterator();
 		while(it_resp.hasNext()){
 			groups = csp.getGroups(it_resp.next().toString());
@@ -1783,7 +1780,6 @@ public class AdminMCLCatalog implements Serializable{
 		Vector records = new Vector();
 		Vector groups = new Vector();
 		records = csp.getRecords(response[0]);
-		groups = csp.getGroups((String)records.get(0));
 		Iterator it_resp = records.iterator();
 		while(it_resp.hasNext()){
 			groups = csp.getGroups(it_resp.next().toString());
@@ -1840,7 +1836,6 @@ public class AdminMCLCatalog implements Serializable{
 		Vector records = new Vector();
 		Vector groups = new Vector();
 		records = csp.getRecords(response[0]);
-		groups = csp.getGroups((String)records.get(0));
 		Iterator it_resp = records.iterator();
 		while(it_resp.hasNext()){
 			groups = csp.getGroups(it_resp.next().toString());
@@ -2041,7 +2036,6 @@ public class AdminMCLCatalog implements Serializable{
 		Vector records = new Vector();
 		Vector groups = new Vector();
 		records = csp.getRecords(response[0]);
-		groups = csp.getGroups((String)records.get(0));
 		Iterator it_resp = records.iterator();
 		while(it_resp.hasNext()){
 			groups = csp.getGroups(it_resp.next().toString());
@@ -2084,7 +2078,6 @@ public class AdminMCLCatalog implements Serializable{
 		Vector records = new Vector();
 		Vector groups = new Vector();
 		records = csp.getRecords(response[0]);
-		groups = csp.getGroups((String)records.get(0));
 		Iterator it_resp = records.iterator();
 		while(it_resp.hasNext()){
 			groups = csp.getGroups(it_resp.next().toString());
@@ -2127,7 +2120,6 @@ public class AdminMCLCatalog implements Serializable{
 		Vector records = new Vector();
 		Vector groups = new Vector();
 		records = csp.getRecords(response[0]);
-		groups = csp.getGroups((String)records.get(0));
 		Iterator it_resp = records.iterator();
 		while(it_resp.hasNext()){
 			groups = csp.getGroups(it_resp.next().toString());
@@ -2248,7 +2240,6 @@ public class AdminMCLCatalog implements Serializable{
 		Vector records = new Vector();
 		Vector groups = new Vector();
 		records = csp.getRecords(response[0]);
-		groups = csp.getGroups((String)records.get(0));
 		AdminMCLItems manufacturers = new AdminMCLItems();
 		Iterator it = records.iterator();
 		while(it.hasNext()){
@@ -2263,7 +2254,6 @@ public class AdminMCLCatalog implements Serializable{
 		Vector records = new Vector();
 		Vector groups = new Vector();
 		records = csp.getRecords(response[0]);
-		groups = csp.getGroups((String)records.get(0));
 		AdminMCLItems manufacturers = new AdminMCLItems();
 		Iterator it = records.iterator();
 		while(it.hasNext()){
@@ -2280,7 +2270,6 @@ public class AdminMCLCatalog implements Serializable{
 		if(response[0].toString().compareTo("")==0 || response[0].toString().compareTo("\u0017")==0)
 			return records;
 		records = csp.getRecords(response[0]);
-		groups = csp.getGroups((String)records.get(0));
 		AdminMCLItems manufacturers = new AdminMCLItems();
 		Iterator it = records.iterator();
 		while(it.hasNext()){
