@@ -70,23 +70,22 @@ public class PartPossibleAnswer implements Serializable
 	{
 		return text;
 	}
-	/**
-	 * Values are concatenated without escaping, so a code or text holding '<' or '&' produces
-	 * malformed XML.
-	 */
 	String toXML()
 	{
 		String xml = new String();
 		xml = "<PartSpecificConditionAnswer>";
 		xml+= "<Code>";
-		xml+= this.code.toString();
+		xml+= escapeXml(this.code.toString());
 		xml+= "</Code>";
 		xml+= "<Text>";
-		xml+= this.text.toString();
+		xml+= escapeXml(this.text.toString());
 		xml+= "</Text>";
 		xml+= "</PartSpecificConditionAnswer>";
 
 		return xml;
 		
+	}
+	private static String escapeXml(String s){
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }

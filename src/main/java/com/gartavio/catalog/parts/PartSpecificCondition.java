@@ -185,10 +185,10 @@ public class PartSpecificCondition implements Serializable
 		String xml = new String();
 		xml = "<PartSpecificCondition>";
 		xml+= "<Code>";
-		xml+= code.toString();
+		xml+= escapeXml(code.toString());
 		xml+= "</Code>";
 		xml+= "<Text>";
-		xml+= this.text.toString();
+		xml+= escapeXml(this.text.toString());
 		xml+= "</Text>";
 		xml+= this.partPossibleAnswers.toXML();
 		if (this.answer != null)
@@ -198,6 +198,9 @@ public class PartSpecificCondition implements Serializable
 		xml+= "</PartSpecificCondition>";
 
 		return xml;
+	}
+	private static String escapeXml(String s){
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 }

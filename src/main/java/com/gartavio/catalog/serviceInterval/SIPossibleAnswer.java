@@ -66,15 +66,19 @@ public class SIPossibleAnswer implements Serializable{
 		
 		testXMLString = "<SISpecificConditionAnswer>";
 		testXMLString += "<Code>";
-		testXMLString += this.code.toString();
+		testXMLString += escapeXml(this.code.toString());
 		testXMLString += "</Code>";
 		testXMLString += "<Text>";
-		testXMLString += this.text.toString();
+		testXMLString += escapeXml(this.text.toString());
 		testXMLString += "</Text>";
 		testXMLString += "</SISpecificConditionAnswer>";
 		
 		return testXMLString;
 	
+	}
+	
+	private static String escapeXml(String s){
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 	
 

@@ -315,15 +315,13 @@ public class SISpecificCondition implements Serializable
 	
 	String toXML()
 	{
-		// Values are concatenated without XML escaping, so text containing markup characters
-		// yields XML that will not parse back.
 		String				xml = new String();
 		xml = "<SISpecificCondition>";
 		xml += "<Code>";
-		xml += code.toString();
+		xml += escapeXml(code.toString());
 		xml += "</Code>";
 		xml += "<Text>";
-		xml += text.toString();
+		xml += escapeXml(text.toString());
 		xml += "</Text>";
 		// For "!" each allowed answer is written followed by a Y/YES or N/NO flag node, matching
 		// by code against the selected answers; this is the pair layout the parsing constructor
@@ -375,5 +373,9 @@ public class SISpecificCondition implements Serializable
 		}
 		xml += "</SISpecificCondition>";
 		return xml;
+	}
+	
+	private static String escapeXml(String s){
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }
