@@ -52,7 +52,7 @@ implements Serializable
         }
         // Code "!" switches to the multi-answer layout: from index 2 on, children alternate
         // between an answer node and the node saying whether it was chosen. Any other code expects
-        // the possible answers list at index 2 and the chosen answer at index 3.
+        // the possible answers list at index 2 and the chosen answer, if any, at index 3.
         if(code.toString().compareTo("!") == 0){
             laborAnswers = new LaborAnswers();
              
@@ -104,7 +104,7 @@ implements Serializable
             }
         } else {
             laborPossibleAnswers = new LaborPossibleAnswers(children.item(2));
-		    answer = new LaborPossibleAnswer(children.item(3));
+		    if(children.item(3) != null) answer = new LaborPossibleAnswer(children.item(3));
         }
     }
 	
@@ -357,8 +357,7 @@ implements Serializable
             }
         } else {
             xml += laborPossibleAnswers.toXML();
-            // Throws NullPointerException when no single answer was set.
-            xml += answer.toXML();
+            if(answer != null) xml += answer.toXML();
         }
         xml += "</LaborSpecificCondition>";
         return xml;

@@ -144,11 +144,14 @@ public class SISpecificCondition implements Serializable
 			}
 			else
 			{
-				// Single-answer form expects the allowed answers at child 2 and the chosen answer
+				// Single-answer form expects the allowed answers at child 2 and the chosen answer, if any,
 				// at child 3; siAnswers stays null, so setSIMultiAnswer and getSIMultiAnswers fail
 				// on such an object.
 				siPossibleAnswers = new SIPossibleAnswers(children.item(2));
-				answer = new SIPossibleAnswer(children.item(3));
+				if (children.item(3) != null)
+				{
+					answer = new SIPossibleAnswer(children.item(3));
+				}
 			}
 		}
 		else
@@ -369,7 +372,10 @@ public class SISpecificCondition implements Serializable
 		else
 		{
 			xml += siPossibleAnswers.toXML();
-			xml += answer.toXML();
+			if (answer != null)
+			{
+				xml += answer.toXML();
+			}
 		}
 		xml += "</SISpecificCondition>";
 		return xml;
