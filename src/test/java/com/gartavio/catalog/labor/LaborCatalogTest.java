@@ -120,6 +120,7 @@ public class LaborCatalogTest
 		assertEquals("Automatic", possible(choice, "AT").getText());
 		LaborSpecificCondition multi = (LaborSpecificCondition) conditions.get(2);
 		assertEquals("!", multi.getCode());
+		assertTrue(conditions.toXML().contains("<Text>Sunroof &amp; vents</Text>"));
 
 		yesNo.setAnswer(possible(yesNo, "Y"));
 		choice.setAnswer(possible(choice, "AT"));

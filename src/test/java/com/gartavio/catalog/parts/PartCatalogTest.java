@@ -160,6 +160,7 @@ public class PartCatalogTest
 		VehicleProfile vp = vehicle();
 		PartSpecificConditions asked = (PartSpecificConditions)pc.PartsByDescriptionID(vp, "500", "", false);
 		assertEquals(4, asked.size());
+		assertTrue(asked.toXML().contains("<Text>Ceramic &amp; metal</Text>"));
 		PartSpecificCondition disc = (PartSpecificCondition)asked.get(0), choice = (PartSpecificCondition)asked.get(3);
 		assertEquals("R1", disc.getCode());
 		assertEquals("Rear disc?", disc.getText());
