@@ -272,11 +272,10 @@ public class AdminEditorCatalog implements Serializable {
 			String[] response = new String[1]; 
 			int retVal = 0;
 			
-			// Sends an empty request: one empty field, one group, then close. These characters
-			// equal the SEPARATOR constants.
-			request = String.valueOf(Character.toChars(0x1d));					//field separator
-			request += String.valueOf(Character.toChars(0x1e));					//group separator
-			request += String.valueOf(Character.toChars(0x17));					//end of request
+			// Sends an empty request: one empty field, one group, then close.
+			request = SEPARATOR_FIELD;					//field separator
+			request += SEPARATOR_GROUP;					//group separator
+			request += SEPARATOR_CLOSE;					//end of request
 			
 			try
 			{
