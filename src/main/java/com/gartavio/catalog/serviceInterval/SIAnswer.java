@@ -60,18 +60,18 @@ public class SIAnswer implements Serializable{
 	
 	// build an XML representation
 	String toXML(){
-		String testXMLString = new String();
+		String xml = new String();
 		
-		testXMLString = "<SISpecificConditionAnswer>";
-		testXMLString += "<Code>";
-		testXMLString += escapeXml(this.code.toString());
-		testXMLString += "</Code>";
-		testXMLString += "<Text>";
-		testXMLString += escapeXml(this.text.toString());
-		testXMLString += "</Text>";
-		testXMLString += "</SISpecificConditionAnswer>";
+		xml = "<SISpecificConditionAnswer>";
+		xml += "<Code>";
+		xml += escapeXml(this.code.toString());
+		xml += "</Code>";
+		xml += "<Text>";
+		xml += escapeXml(this.text.toString());
+		xml += "</Text>";
+		xml += "</SISpecificConditionAnswer>";
 		
-		return testXMLString;
+		return xml;
 	
 	}
 	

@@ -42,20 +42,20 @@ public class SIAnswers extends LinkedList implements Serializable{
 
 	// build an XML representation
 	String toXML(){
-	String testXMLString = new String();
+	String xml = new String();
 	Iterator ini = this.iterator();
 	SIAnswer sia;
 
-	testXMLString = "<SISpecificConditionAnswers>";
+	xml = "<SISpecificConditionAnswers>";
 
 	while(ini.hasNext()){
 		sia = (SIAnswer) ini.next();
-		testXMLString += sia.toXML();
+		xml += sia.toXML();
 	}
 
-	testXMLString += "</SISpecificConditionAnswers>";
+	xml += "</SISpecificConditionAnswers>";
 
-	return testXMLString;
+	return xml;
 	
 	}
 

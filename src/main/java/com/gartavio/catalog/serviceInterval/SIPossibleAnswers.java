@@ -42,20 +42,20 @@ public class SIPossibleAnswers extends LinkedList implements Serializable{
 
 	// build an XML representation
 	String toXML(){
-	String testXMLString = new String();
+	String xml = new String();
 	Iterator ini = this.iterator();
 	SIPossibleAnswer sipa;
 
-	testXMLString = "<SISpecificConditionPossibleAnswers>";
+	xml = "<SISpecificConditionPossibleAnswers>";
 
 	while(ini.hasNext()){
 		sipa = (SIPossibleAnswer) ini.next();
-		testXMLString += sipa.toXML();
+		xml += sipa.toXML();
 	}
 
-	testXMLString += "</SISpecificConditionPossibleAnswers>";
+	xml += "</SISpecificConditionPossibleAnswers>";
 
-	return testXMLString;
+	return xml;
 	
 	}
 
