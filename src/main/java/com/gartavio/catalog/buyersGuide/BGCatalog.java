@@ -258,7 +258,8 @@ public class BGCatalog implements Serializable{
      Vector vGroups = new Vector();
 
      rspVector = (Vector) parser.getRecords(response[0]);
-     vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
+     if (rspVector.size() > 0)
+        vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
 
      BGCatalogItems bgci = new BGCatalogItems();
 
@@ -350,7 +351,8 @@ public class BGCatalog implements Serializable{
        Vector vGroups = new Vector();
 
        rspVector = (Vector) parser.getRecords(response[0]);
-       vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
+       if (rspVector.size() > 0)
+          vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
 
        BGCatalogItems bgci = new BGCatalogItems();
 
@@ -450,7 +452,8 @@ public class BGCatalog implements Serializable{
 
         rspVector = (Vector) parser.getRecords(response[0]);
 
-        vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
+        if (rspVector.size() > 0)
+           vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
 
         BGCatalogItems bgci = new BGCatalogItems();
 
@@ -530,7 +533,8 @@ public class BGCatalog implements Serializable{
 
      rspVector = (Vector) parser.getRecords(response[0]);
 
-     vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
+     if (rspVector.size() > 0)
+        vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
 
      BGCatalogItems bgci = new BGCatalogItems();
 
@@ -629,7 +633,8 @@ public class BGCatalog implements Serializable{
 
         rspVector = (Vector) parser.getRecords(response[0]);
 
-        vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
+        if (rspVector.size() > 0)
+           vGroups=(Vector) parser.getGroups((String) rspVector.get(0));
 
         BGCatalogItems bgci = new BGCatalogItems();
 

@@ -108,6 +108,16 @@ public class BGCatalogTest {
 	@Test public void emptyRepliesGiveEmptyLists() throws Exception {
 		assertTrue(bg.GetBuyersGuideData("PN0", "AC").isEmpty());
 		assertTrue(bg.GetBuyersGuideAllLinesManufacturer("PN0", "D1").isEmpty());
+		VehicleProfile vp = new VehicleProfile();
+		vp.setVehicleYear(new VehicleYear(2004, "2004"));
+		vp.setVehicleMake(new VehicleMake("Y", 12, "Ford"));
+		vp.setVehicleModel(new VehicleModel(101, "Focus"));
+		vp.setVehicleEngine(new VehicleEngine(501, "L4"));
+		assertTrue(bg.GetBuyersGuideDataByVehicle(vp, new PartGroup(7, "Brakes"), "PN0", "AC").isEmpty());
+		assertTrue(bg.GetBuyersGuideDataByVehicle(vp, new PartGroup(7, "Brakes"), "PN0", lines("AC")).isEmpty());
+		assertTrue(bg.GetBuyersGuideDataByVehicle("2001", "2004", "12", "101", "501", null, "PN0", null, "9").isEmpty());
+		assertTrue(bg.GetBuyersGuideDataEnhanced("PN0", lines("AC")).isEmpty());
+		assertTrue(bg.GetBuyersGuideDataByVehEnhanced("2001", "2004", "12", "101", "501", null, "PN0", null, "9").isEmpty());
 	}
 
 	@Test public void returnCodeAboveZeroThrows() throws Exception {
