@@ -792,7 +792,7 @@ public class MasterCatalog implements Serializable
 		try
 		{
 			retVal = this.catalogServer.csapiFunction("VE", this.supplierID, year.getName() + "\u001d" + Integer.toString(make.getCode()) + "\u001d" + Integer.toString(model.getCode()) + "\u001d"
-					+ 0 + "\u001d", response);
+					+ Integer.toString(submodel.getCode()) + "\u001d", response);
 		}
 		catch (AutomationException ex)
 		{

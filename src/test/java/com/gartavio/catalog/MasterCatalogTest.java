@@ -66,6 +66,7 @@ public class MasterCatalogTest
 		assertEquals(2, subModels.size());
 		assertEquals("ZX4", ((VehicleSubModel) subModels.getLast()).getName());
 		assertEquals(501, ((VehicleEngine) catalog.AllVehicleEngines(year, ford, focus, se).getFirst()).getCode());
+		assertEquals(501, ((VehicleEngine) catalog.GetAllVehicleEngines(year, ford, focus, se).get(0)).getCode());
 
 		VehicleSubmodelDetails details = catalog.AllVehicleSubmodelDetails(year, ford, focus);
 		assertEquals(2, details.size());
