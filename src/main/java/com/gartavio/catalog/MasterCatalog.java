@@ -979,6 +979,8 @@ public class MasterCatalog implements Serializable
 		Vector records = new Vector();
 		Vector groups = new Vector();
 		VehicleSubModel subModel;
+		if (this.catalogFeature == null)
+			getCatalogFeature();
 		if (this.catalogFeature.getSubModels() == false)
 		{
 			subModel = new VehicleSubModel(0, new String("No Sub Models Available "));
@@ -1029,6 +1031,8 @@ public class MasterCatalog implements Serializable
 		int retVal = 0;
 		VehicleSubModel subModel;
 		
+		if (this.catalogFeature == null)
+			getCatalogFeature();
 		if (this.catalogFeature.getSubModels() == false)
 		{
 			subModel = new VehicleSubModel(0, new String("No Sub Models Available "));
@@ -1082,6 +1086,8 @@ public class MasterCatalog implements Serializable
 		int retVal = 0;
 		VehicleSubModel subModel;
 		
+		if (this.catalogFeature == null)
+			getCatalogFeature();
 		if (this.catalogFeature.getSubModels() == false)
 		{
 			subModel = new VehicleSubModel(0, new String("No Sub Models Available "));

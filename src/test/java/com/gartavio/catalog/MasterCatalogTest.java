@@ -95,6 +95,11 @@ public class MasterCatalogTest
 		assertEquals(1, subModels.size());
 		assertEquals(0, ((VehicleSubModel) subModels.getFirst()).getCode());
 		assertEquals("No Sub Models Available ", ((VehicleSubModel) noSubModels.GetAllVehicleSubModels(year, ford, focus).get(0)).getName());
+
+		// built without a supplier, which is set afterwards: the features are read on the first sub-model lookup
+		MasterCatalog later = new MasterCatalog("localhost", "DOMAIN", "user", "password");
+		later.setSupplier("S1");
+		assertEquals(0, ((VehicleSubModel) later.AllVehicleSubModels(year, ford, focus).getFirst()).getCode());
 	}
 
 	@Test
